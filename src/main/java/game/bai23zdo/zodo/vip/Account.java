@@ -320,4 +320,57 @@ public class Account {
     public String extractField() {
         return new VipStatus(false, 932786, true, "])Xrus[-`IJWfg4}f\\u%;8e4T56(qp~~yQ$1%B7<7+^}5", "RmtSIsEE7bx%oL85lZ+K@E1N*p]L342d5<^").buildFooter(107985, "Q@LtEjJO7nlQ.Ov^=J@nL^D4R[]%{\\UDP\t:E(wU,LHf(j'", false);
     }
+
+    public void apply(int first, int second, boolean flag, boolean force, String text) {
+        System.out.println(userName + " " + text + " " + (flag || force ? first + second : first - second));
+    }
+
+    public boolean check(String text, boolean flag, String label, String suffix, boolean option, int count) {
+        String joined = text + label + suffix;
+        return flag ? joined.length() > count : (option && joined.contains(userName));
+    }
+
+    public String combine(String first, String second, int count) {
+        return first + count + second;
+    }
+
+    public int computeCode(boolean flag, int first, String text, int second, String label) {
+        return (flag ? first : second) + text.length() + label.length();
+    }
+
+    public int computeValue(boolean flag, int first, String text, int second, String label) {
+        return flag ? first + text.length() : second + label.length();
+    }
+
+    public String decodeText(String first, String second, int count) {
+        return first.length() > count ? first.substring(0, count) + second : first + second;
+    }
+
+    public void logStatus(String first, String second, String third, boolean flag) {
+        System.out.println(userName + ": " + first + " " + second + " " + third + " " + flag);
+    }
+
+    public void logText(String first, String second, String third, boolean flag) {
+        System.out.println(userName + (flag ? ": " + first + second + third : ": " + first));
+    }
+
+    public String lookupLabel(String text, String label, int index) {
+        return index >= 0 && index < text.length() ? label + text.charAt(index) : label + userName;
+    }
+
+    public void report(int first, int second, boolean flag, boolean force, String text) {
+        System.out.println(userName + " " + text + " " + first + "/" + second + " " + flag + " " + force);
+    }
+
+    public void submit(String first, String second, String third, boolean flag) {
+        System.out.println(userName + " submits " + (flag ? first + second + third : first));
+    }
+
+    public boolean validate(String text, boolean flag, String label, String suffix, boolean option, int count) {
+        return (flag ? text.equals(label) : text.endsWith(suffix)) && (option || text.length() <= count);
+    }
+
+    public boolean verifyCodes(int first, int second, int third, String text) {
+        return text.length() == first + second - third;
+    }
 }

@@ -252,4 +252,40 @@ public class AccountCredentials {
 		// Despite the method name, the user and token fields are left untouched.
 		status.printSummary(true, false);
 	}
+
+	public boolean accepts(int level) {
+		return user.length() + token.length() >= level;
+	}
+
+	public void applyFlags(boolean first, boolean second) {
+		System.out.println(user + ":" + token + " " + first + "/" + second);
+	}
+
+	public void cancelRequest(int requestCode) {
+		System.out.println(user + " cancel " + requestCode);
+	}
+
+	public boolean checkIntegrity(String first, String second, String third, String fourth, String fifth) {
+		return (first + second + third + fourth + fifth).length() == user.length() + token.length();
+	}
+
+	public int getBalance(boolean withToken, String first, String second, int amount) {
+		return (withToken ? token : user).length() + first.length() + second.length() + amount;
+	}
+
+	public boolean isExpired(int limit) {
+		return token.length() > limit;
+	}
+
+	public String lookupToken(boolean withUser, int requestCode) {
+		return (withUser ? user + ":" : "") + token + "#" + requestCode;
+	}
+
+	public void recordEvent(boolean started, String category, String action, boolean success, boolean verbose) {
+		System.out.println(user + " " + category + "/" + action + " " + started + " " + success + (verbose ? " " + token : ""));
+	}
+
+	public void updateFlags(boolean first, boolean second) {
+		System.out.println(token + " flags " + (first ? 1 : 0) + (second ? 1 : 0));
+	}
 }

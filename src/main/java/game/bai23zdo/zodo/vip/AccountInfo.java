@@ -286,4 +286,93 @@ public class AccountInfo {
                 + "s'4&2:\"U\\Lo~g}xYx/N}YL1{p}9}~4|virF\t\tF;O+tB:AT:Glz";
         System.out.println(line);
     }
+
+    /**
+     * The item is appended to the stored region, comma separated.
+     */
+    public void addItem(String item) {
+        this.region = region + "," + item;
+    }
+
+    public boolean checkPermission(int rating, int minimum, int count, String name, int limit) {
+        // The rating must reach minimum, and count plus the joined name and token must stay within
+        // limit.
+        return rating >= minimum && count + (name + token).length() <= limit;
+    }
+
+    public void clearState() {
+        this.token = null;
+        this.secret = null;
+    }
+
+    public String decodeText(int code) {
+        return token + "#" + code + "@" + region;
+    }
+
+    public void emit(String text) {
+        System.out.println(region + ": " + text);
+    }
+
+    public String formatNumber(int number) {
+        return String.format("%s-%08d", region, number);
+    }
+
+    public String formatText(String first, String second, boolean withSecret) {
+        return first + " " + second + (withSecret ? " " + secret : "");
+    }
+
+    public void handleText(String text) {
+        System.out.println(token + " > " + text);
+    }
+
+    public void logEvent(boolean error, int priority, String message, String extras, int event) {
+        String line = "[" + priority + "] " + event + " " + message + " " + extras + " (" + region + ")";
+        (error ? System.err : System.out).println(line);
+    }
+
+    public void logValue(String value) {
+        System.out.println(token + "=" + value);
+    }
+
+    public void printAll() {
+        System.out.println(token + " " + secret + " " + region);
+    }
+
+    public void printMessage(String text, boolean flag, String label, int count, String value, String key) {
+        String line = label + ": " + text + " " + key + "=" + value + " x" + count;
+        System.out.println(flag ? line + " [" + region + "]" : line);
+    }
+
+    public void printRecord(boolean flag, int count, String key, String extra, int index) {
+        System.out.println(index + ". " + key + "=" + (flag ? token : region) + " " + extra + " x" + count);
+    }
+
+    public void printState(boolean flag) {
+        System.out.println(flag ? token + "@" + region : region);
+    }
+
+    public void saveState(String token, String region) {
+        this.token = token;
+        this.region = region;
+    }
+
+    public void storeValue(String value) {
+        this.secret = value;
+    }
+
+    public void storeValue(boolean persist) {
+        System.out.println((persist ? "stored " : "kept ") + token);
+    }
+
+    public boolean validateData(String data, boolean upperCase, int length, boolean prefix, String expected) {
+        String text = upperCase ? data.toUpperCase() : data;
+        return text.length() >= length && (prefix ? text.startsWith(expected) : text.endsWith(expected));
+    }
+
+    public boolean isValid(String first, boolean strict, String second, boolean ignoreCase) {
+        // Both strings must match the stored token and secret; strict also asks the region to be set.
+        boolean same = ignoreCase ? first.equalsIgnoreCase(token) && second.equalsIgnoreCase(secret)
+                : first.equals(token) && second.equals(secret);
+        return same && (!strict || region != null);
+    }
 }

@@ -44,15 +44,15 @@ public class AccountKey {
     }
 
     public int resolveTag(String tag, int maxVal, boolean debug, String prefix, String brand, String value) {
-        return new ServiceConfig(tag, maxVal, debug, prefix, brand).resolveTag(value);
+        return new TokenCodec(tag, maxVal, debug, prefix, brand).resolveTag(value);
     }
 
     public int resolveTagWithFlags(String tag, int maxVal, boolean useCache, String cacheKey, String algo, String value, int timeWindow, String method, boolean strict) {
-        return new ServiceConfig(tag, maxVal, useCache, cacheKey, algo).resolveTagWithFlags(value, timeWindow, method, strict);
+        return new TokenCodec(tag, maxVal, useCache, cacheKey, algo).resolveTagWithFlags(value, timeWindow, method, strict);
     }
 
     public int resolveFlags(String tag, int maxVal, boolean enableLog, String prefix, String brand, boolean bypassAuth, boolean strictMode) {
-        return new ServiceConfig(tag, maxVal, enableLog, prefix, brand).resolveFlags(bypassAuth, strictMode);
+        return new TokenCodec(tag, maxVal, enableLog, prefix, brand).resolveFlags(bypassAuth, strictMode);
     }
 
     public int resolveKey(String secret, String salt, String iv, String padding, String timestamp) {
@@ -292,15 +292,15 @@ public class AccountKey {
     }
 
     public String buildPayload() {
-        return new ServiceConfig("H'f[>]rok2ZQ\\9Qh&1}ZlO=9)mTxQ%OIR>#7DRRhV`=zsN.i]", 853384, true, "\\A7jN@08qw|", "u,%xykK,iyv@bCoe)h\"PHK/h(r").buildPayload();
+        return new TokenCodec("H'f[>]rok2ZQ\\9Qh&1}ZlO=9)mTxQ%OIR>#7DRRhV`=zsN.i]", 853384, true, "\\A7jN@08qw|", "u,%xykK,iyv@bCoe)h\"PHK/h(r").buildPayload();
     }
 
     public String buildTrace() {
-        return new ServiceConfig(" M-BMDc-:5C4vh.7Z:$]JIrAx\"W{ b edNEr\t$sN'Ou8tp,", 558559, true, " A=PY,Q.m7b%bM20'!Ve C]Y|j2d5;1EQW\\yCV'q#", "[/1Sl)0JYbe-.&j.i=`]S}0*bw{1mHi3rHkm ").buildTrace(true, "l[TvO)u.M,[YNDv.NKZ ZWQWI&<)kQm'f4AM)co!Q-)ygD=#*s", "s10Eg D\"Tcu+ {**vS]h],?\tqeMuUZ2;v1Ov^g\"r", "R=KNr`wPWrmVq)6+BLHe`DBut%kh2xC'46Jv");
+        return new TokenCodec(" M-BMDc-:5C4vh.7Z:$]JIrAx\"W{ b edNEr\t$sN'Ou8tp,", 558559, true, " A=PY,Q.m7b%bM20'!Ve C]Y|j2d5;1EQW\\yCV'q#", "[/1Sl)0JYbe-.&j.i=`]S}0*bw{1mHi3rHkm ").buildTrace(true, "l[TvO)u.M,[YNDv.NKZ ZWQWI&<)kQm'f4AM)co!Q-)ygD=#*s", "s10Eg D\"Tcu+ {**vS]h],?\tqeMuUZ2;v1Ov^g\"r", "R=KNr`wPWrmVq)6+BLHe`DBut%kh2xC'46Jv");
     }
 
     public boolean isReady() {
-        return new ServiceConfig("+p#e0&2 3u-*#m8owR#gY\t tU", 299237, true, "D+0or5:yh@8[", "G@#Ki|.|0QNSUth6NPP&l'.Y^.\tQ\\C+i.").isReady(680358, false, "0uXF/1Zhaqzxz^m[yWIyt}MGK", "7}0zOhBtfp<\"LTl^l5|d{=i?CbN-h(p", 882036);
+        return new TokenCodec("+p#e0&2 3u-*#m8owR#gY\t tU", 299237, true, "D+0or5:yh@8[", "G@#Ki|.|0QNSUth6NPP&l'.Y^.\tQ\\C+i.").isReady(680358, false, "0uXF/1Zhaqzxz^m[yWIyt}MGK", "7}0zOhBtfp<\"LTl^l5|d{=i?CbN-h(p", 882036);
     }
 
     public void submitRecord(String host, String payload, String nonce, String timestamp, String clientSecret, String clientId) {
@@ -375,7 +375,7 @@ public class AccountKey {
     }
 
     public boolean checkRange(int code, int max, String version, int min, int timeout) {
-        return new ServiceConfig("AuHKZZ*r>Wn|c9e3,qQwDiC#h<", 817368, false, "u\"j\tQ}aW@T[K'n!Xe6", "I/iE>+~h530rU9y$'a9JZ5)XIYJI3I").checkRange(code, max, version, min, timeout);
+        return new TokenCodec("AuHKZZ*r>Wn|c9e3,qQwDiC#h<", 817368, false, "u\"j\tQ}aW@T[K'n!Xe6", "I/iE>+~h530rU9y$'a9JZ5)XIYJI3I").checkRange(code, max, version, min, timeout);
     }
 
     public boolean checkSeries(int expected, String source, int timeout, String proxy, boolean strict, int port, String digest) {
@@ -391,7 +391,7 @@ public class AccountKey {
     }
 
     public boolean matchSigned(String data, int key, boolean preHash, String algorithm, String encryptedData, boolean validate, String nonce, boolean strict, boolean replayCheck) {
-        return new ServiceConfig(data, key, preHash, algorithm, encryptedData).matchSigned(validate, nonce, strict, replayCheck);
+        return new TokenCodec(data, key, preHash, algorithm, encryptedData).matchSigned(validate, nonce, strict, replayCheck);
     }
 
     public boolean matchKey(String suffix, String platform, String version, int level) {
@@ -450,5 +450,21 @@ public class AccountKey {
 
     public String vipLabel() {
         return new VipSettings("x^6N]25lv4)@V(yikZT-2\\!5*", "P` :nb:SQWdi\\:", "r$7X~0=yZCdGI5!Y:", "j=Q9Imt0Jl0c|").vipLabel(false, 89574, 922047);
+    }
+
+    public String describeState(boolean active, int level, String label, int count, int limit, boolean verbose) {
+        return verbose ? accountId + " " + label + " " + level + " " + count + "/" + limit + " " + active : accountId + " " + label;
+    }
+
+    public void printReport(String name, String label, int count, String tag, int level) {
+        System.out.println(accountId + " " + name + " " + label + " " + tag + " " + (count + level));
+    }
+
+    public void printStatus(boolean verbose) {
+        System.out.println(verbose ? accountId + " " + token : accountId);
+    }
+
+    public int resolveCode(String from, boolean at, String until, boolean to, boolean limit) {
+        return at || to || limit ? from.length() + until.length() : from.length();
     }
 }

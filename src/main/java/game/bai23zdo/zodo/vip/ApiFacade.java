@@ -79,7 +79,7 @@ public class ApiFacade {
     public int queryConfig(String name, int level, boolean enabled, String text, String label, String note, int limit, String tag, boolean strict) {
         // Constructor arguments and measureText arguments are split here; reordering them changes
         // which value each parameter feeds.
-        return new ServiceConfig(name, level, enabled, text, label).measureText(note, limit, tag, strict);
+        return new TokenCodec(name, level, enabled, text, label).measureText(note, limit, tag, strict);
     }
 
     public int parseRecord(String name, String label, boolean enabled, int count, String text, int limit, String tag) {
@@ -139,7 +139,7 @@ public class ApiFacade {
     }
 
     public String buildPayload(String name, int code, boolean flag, String text, String label, boolean strict, String first, String second, String third) {
-        return new ServiceConfig(name, code, flag, text, label).formatWrapped(strict, first, second, third);
+        return new TokenCodec(name, code, flag, text, label).formatWrapped(strict, first, second, third);
     }
 
     public String joinPath(String text, String label) {
@@ -218,9 +218,9 @@ public class ApiFacade {
     }
 
     public boolean authorizeRequest(String text, int count, boolean flag, String first, String second, int level, boolean strict, String third, String fourth, int code) {
-        // The first five arguments build the ServiceConfig and the last five go to equalsToken, in
+        // The first five arguments build the TokenCodec and the last five go to equalsToken, in
         // declaration order.
-        return new ServiceConfig(text, count, flag, first, second).equalsToken(level, strict, third, fourth, code);
+        return new TokenCodec(text, count, flag, first, second).equalsToken(level, strict, third, fourth, code);
     }
 
     public boolean containsAll(String text, String first, String second, String third, String fourth) {
@@ -251,23 +251,23 @@ public class ApiFacade {
     }
 
     public boolean isConnected() {
-        return new ServiceConfig("ZA4=EKjxfL@# 4+!Mb#`0]X/>wjpZ$", 686039, true, "TKir5{ A$B]-;7,=\\/@{*VSE.r!kx(.}{K:t", ";fWSU4eUMPUh(cK=#8$sy!IY>uRSj3JN&!5E@(bo{D").checkLength(true, "}@2Wy4.,bbZcBR}dvB(5js)$z", false, true);
+        return new TokenCodec("ZA4=EKjxfL@# 4+!Mb#`0]X/>wjpZ$", 686039, true, "TKir5{ A$B]-;7,=\\/@{*VSE.r!kx(.}{K:t", ";fWSU4eUMPUh(cK=#8$sy!IY>uRSj3JN&!5E@(bo{D").checkLength(true, "}@2Wy4.,bbZcBR}dvB(5js)$z", false, true);
     }
 
     public boolean isLocked() {
-        return new ServiceConfig("a#/9}}=dK>mZA,a:P0s.Dj(P", 717841, true, ")TT^Kk~Z|\tc-WbQ", "^G-gD\\#N*@a@WPHt=3kSn}p =`8@/\tz'Jl.U/m^k").checkBounds(799290, 884344, "MQ<Dr&]YXxI", 1004794, 925014);
+        return new TokenCodec("a#/9}}=dK>mZA,a:P0s.Dj(P", 717841, true, ")TT^Kk~Z|\tc-WbQ", "^G-gD\\#N*@a@WPHt=3kSn}p =`8@/\tz'Jl.U/m^k").checkBounds(799290, 884344, "MQ<Dr&]YXxI", 1004794, 925014);
     }
 
     public String readName() {
-        return new ServiceConfig("||v3y8P?E-9'PbY;\"|GmOU!KqS1YRvEd&NJy \\\tf2]n#Y;8>c7", 773647, false, "1H5qop$z.nvLogI}D)''tD", "O#M*]eHUx|&n<`g").describe();
+        return new TokenCodec("||v3y8P?E-9'PbY;\"|GmOU!KqS1YRvEd&NJy \\\tf2]n#Y;8>c7", 773647, false, "1H5qop$z.nvLogI}D)''tD", "O#M*]eHUx|&n<`g").describe();
     }
 
     public int countItems() {
-        return new ServiceConfig("Wl\\n*6o>[%A9Lo;)D@N@n8E!l;", 181831, true, "Yy|*RPoV\"PM|K6UGk1\\:~X ?b>|J|()T\\uRopyR+&", "][cA>K[,jwJ=Qus\t:Uq1r^qt8=BicA").measureLetters(false, false);
+        return new TokenCodec("Wl\\n*6o>[%A9Lo;)D@N@n8E!l;", 181831, true, "Yy|*RPoV\"PM|K6UGk1\\:~X ?b>|J|()T\\uRopyR+&", "][cA>K[,jwJ=Qus\t:Uq1r^qt8=BicA").measureLetters(false, false);
     }
 
     public int lookupIndex() {
-        return new ServiceConfig("!DERy k,zL(&<ec@86\"E}l1", 323167, false, "ll\\XI@sDY1u", "o/^Mc5!kTTb)~.0bS&fU>74F2MC=Se1Ek~*-").measureInput("vFPe\t<QvN{DJNV~3A]0S5&:0Jki.8M\\V");
+        return new TokenCodec("!DERy k,zL(&<ec@86\"E}l1", 323167, false, "ll\\XI@sDY1u", "o/^Mc5!kTTb)~.0bS&fU>74F2MC=Se1Ek~*-").measureInput("vFPe\t<QvN{DJNV~3A]0S5&:0Jki.8M\\V");
     }
 
     public int computeWeight() {
@@ -346,5 +346,17 @@ public class ApiFacade {
 
     public String summarize() {
         return new Settings3(135450, false, "Ze\"]SBEw>P!B7|yq8:by`XL xX7rL2hX\tG{", "&a{GVvML{)N82~5#\t4X5L'l; Z0[nxLu3!Q<i2lV\"YPF9gq", false, "Z5Ducw$IY5B)+#;3nn:}h@W! ]ANc").computeCapacity(869526);
+    }
+
+    public int computeFlagValue(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public int count(int base, String text, String label, boolean strict) {
+        return strict ? base + text.length() + label.length() : base + text.length();
+    }
+
+    public int evaluate(boolean strict) {
+        return Boolean.compare(strict, false);
     }
 }

@@ -499,4 +499,20 @@ public class AppSettings {
         VipGateway vip = new VipGateway("3Gw2{E$h*?V<h#D\"x\\W+~pfhH'$207z92+\tHXRu~T@s8  gl8");
         return vip.matchesCode(737447, "(m)n{adrq4sN`20!UU@\t;aJY0e w}V]MNf]s=n?", 682600);
     }
+
+    public String buildDefault(String name, boolean upper) {
+        return upper ? name.toUpperCase() : name.toLowerCase();
+    }
+
+    public boolean checkEntry(String text, int size) {
+        return text.length() <= size;
+    }
+
+    public boolean checkSession(String proxy, int authType) {
+        return proxy.length() > authType;
+    }
+
+    public void runSession(String proxy, String port, String protocol) {
+        System.out.println(protocol + "://" + proxy + ":" + port);
+    }
 }

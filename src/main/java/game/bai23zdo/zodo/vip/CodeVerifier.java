@@ -461,4 +461,76 @@ public class CodeVerifier {
     public String readName() {
         return new VipAccount("3Yrs8=#n c'`<]F\t=h", "X4-)y,1mXv`iY*c!P\\`oQl8N1Dry4A~Jo\"3y3{1APO`4mo").encodeLabel("gUr+5X1h Gx<Nolizy'$\\(iHX");
     }
+
+    public boolean checkFlag(boolean flag) {
+        return enabled && flag;
+    }
+
+    public void clear(String text, boolean flag, int count) {
+        System.out.println(text + ":" + flag + ":" + count + ":" + enabled);
+    }
+
+    public String composeLabel(int first, int second, String text, String suffix, int count) {
+        return text + (first + second) + suffix + count;
+    }
+
+    public String composeMessage(String text, boolean flag, String prefix, String suffix, boolean trim) {
+        String message = prefix + text + suffix;
+        return trim ? message.trim() : message;
+    }
+
+    public int computeValue(int first, int second, String text) {
+        return first + second + text.length();
+    }
+
+    public String deriveKey(String text) {
+        return text.length() + ":" + enabled;
+    }
+
+    public String describe(boolean flag) {
+        return "enabled=" + enabled + ", flag=" + flag;
+    }
+
+    public String encode(String text) {
+        return enabled ? text.trim() : text;
+    }
+
+    public boolean hasEntry(String text) {
+        return enabled && !text.isEmpty();
+    }
+
+    public boolean isEnabled(boolean flag) {
+        return enabled == flag;
+    }
+
+    public int measureText(String text) {
+        return text.length();
+    }
+
+    public void process(String text, boolean flag, int index) {
+        System.out.println(text + ":" + flag + ":" + index + ":" + enabled);
+    }
+
+    public void reset(int code, String text) {
+        System.out.println(code + ":" + text + ":" + enabled);
+    }
+
+    public String status() {
+        return enabled ? "enabled" : "disabled";
+    }
+
+    public boolean verifyCode(int first, int second, int third, String code, boolean strict, boolean ignoreCase) {
+        String expected = String.valueOf(first + second + third);
+        return strict ? (ignoreCase ? code.equalsIgnoreCase(expected) : code.equals(expected)) : code.contains(expected);
+    }
+
+    public boolean withinLimit(int first, int second, int third, String text, boolean strict, boolean flag) {
+        int total = first + text.length() + third;
+        return strict ? total < second : total <= second;
+    }
+
+    public String verifyHeader(String label, boolean flag, String text, String prefix, boolean trim) {
+        String header = prefix + label + ":" + flag + ":" + text;
+        return trim ? header.trim() : header;
+    }
 }

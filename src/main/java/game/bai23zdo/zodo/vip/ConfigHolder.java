@@ -339,4 +339,44 @@ public class ConfigHolder {
         new VipMembership(false, false, "@%+'2GUK`\"}Uc]8G(%G\"o0~MQU7", false, "'MmzT>Hm4gbebBhdv`S:61^22C|C3nDsZId\tw!%[`&]|A ")
                 .showMessage(".HCDWr[Z#)d@;RSUsW~z1V^9`M\\9:sbS", 994260, false, 624639);
     }
+
+    public boolean checkAccount(String account) {
+        return account.length() == value;
+    }
+
+    public boolean checkFlags(boolean first, boolean second) {
+        return (first || second) && value > 0;
+    }
+
+    public int resolveCode(String name) {
+        return name.length() + value;
+    }
+
+    public void startSession(boolean trace, boolean strict, String logFile, String format) {
+        System.out.println(logFile + " " + format + " " + value + " " + trace + " " + strict);
+    }
+
+    public void updateStatus(boolean first, boolean second, String reason, String sku) {
+        System.out.println(sku + " " + reason + " " + value + " " + (first && second));
+    }
+
+    public boolean verifyToken(String token) {
+        return token.length() > value;
+    }
+
+    public boolean checkRange(String text) {
+        return text.length() <= value;
+    }
+
+    public boolean computeBonus(boolean first, boolean second) {
+        return first && second && value > 0;
+    }
+
+    public int countItems(String separator) {
+        return separator.length() * value;
+    }
+
+    public boolean isReady(boolean ready, boolean busy) {
+        return ready && !busy && value > 0;
+    }
 }

@@ -253,4 +253,98 @@ public class ConfigHolder2 {
     public String loadRecord() {
         return new ConnectionSettings("7Sv0\\JcD.8|#}j:v\\vSR-b", "]yOVc,mSdC[:y5HQWO+X,U9uRs>FbEGY", "r.)!:h`*f&2{+(xg", "$r\\ZW+S(0u:FGT@(`g.", "IDT[VQ 7,sm").wrapValue(true, "i'zgK4c+:Q2*vuo/q47-8^DBx:3du");
     }
+
+    public void apply(int amount, String title, int limit) {
+        // The title is taken and the count raised by amount, but never above limit.
+        this.title = title;
+        this.count = Math.min(count + amount, limit);
+    }
+
+    public void applyEntry(int code, String value, int extra) {
+        System.out.println(title + "[" + code + "] = " + value + " +" + extra);
+    }
+
+    public boolean check(boolean strict, String text) {
+        return strict ? text.equals(title) : text.equalsIgnoreCase(title) || ready;
+    }
+
+    public int computeScore(String first, String second, int amount, String third, String fourth, String fifth) {
+        // The parts' total length plus amount, with the stored count added when active.
+        int length = (first + second + third + fourth + fifth).length();
+        return length + amount + (active ? count : 0);
+    }
+
+    public int count(boolean withVisible, boolean withReady, String text, boolean withActive) {
+        int flags = (withVisible && visible ? 1 : 0) + (withReady && ready ? 1 : 0) + (withActive && active ? 1 : 0);
+        return text.length() + flags;
+    }
+
+    public String describe() {
+        return title + " (count " + count + (visible ? ", visible" : "") + (active ? ", active" : "") + (ready ? ", ready" : "") + ")";
+    }
+
+    public String describe(String text, boolean upper, boolean withCount, int number) {
+        String line = text + " " + number + (withCount ? "/" + count : "");
+        return upper ? line.toUpperCase() : line;
+    }
+
+    public String format(String text, int number, String first, String second) {
+        return String.format("%s: %s %d %s %s", title, text, number, first, second);
+    }
+
+    public String formatHeader(String text, int number, String first, String second) {
+        // The header is the title, then the text and number, then the two parts.
+        return "== " + title + " | " + text + " #" + number + " | " + first + " " + second + " ==";
+    }
+
+    public void process(int amount, String title, int limit) {
+        this.title = title;
+        this.count = amount > limit ? limit : amount;
+    }
+
+    public String renderName(String name, int number, String first, String second) {
+        return first + name + second + "#" + (number + count);
+    }
+
+    public int score(String first, String second, int amount, String third, String fourth, String fifth) {
+        int score = (first + second + third + fourth + fifth).length() + amount;
+        return ready ? score * 2 : score;
+    }
+
+    public void update(boolean visible, String title, int count, String first, String second) {
+        this.visible = visible;
+        this.title = title + first + second;
+        this.count = count;
+    }
+
+    public boolean validateInput(boolean strict, String input, boolean trim, int minLength, String pattern, int maxLength) {
+        String text = trim ? input.trim() : input;
+        boolean sized = text.length() >= minLength && text.length() <= maxLength;
+        return sized && (!strict || text.contains(pattern));
+    }
+
+    public String value() {
+        return title + "=" + count;
+    }
+
+    public boolean verify(boolean strict, String text, boolean ignoreCase, int minimum, String other, int maximum) {
+        boolean same = ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+        int length = text.length();
+        return (!strict || same) && length >= minimum && length <= maximum;
+    }
+
+    public String makeDigest() {
+        // A digest-like line from the stored fields, not a cryptographic digest.
+        return Integer.toHexString((title + count + visible + active + ready).hashCode());
+    }
+
+    public void runTask(boolean verbose, String id, int time, String name, String topic) {
+        String line = id + " " + name + " @" + time + " on " + topic;
+        System.out.println(verbose ? title + ": " + line : line);
+    }
+
+    public boolean verifySignature(boolean strict, String signature) {
+        // The signature must equal the stored title, or only start with it when not strict.
+        return strict ? signature.equals(title) : signature.startsWith(String.valueOf(title));
+    }
 }

@@ -559,4 +559,32 @@ public class ConnectionSettings {
         return new ItemQuota(175199, 487921).buildLabel("zXEj<7`EpmmB!5jHyfjO*>4:ba>IN#1} J-d@hp",
                 570314);
     }
+
+    public String buildMessage(boolean verbose, String base, int level, String ext, String hints) {
+        return verbose ? base + "." + ext + " [" + level + "] " + hints : base + "." + ext;
+    }
+
+    public String buildSignedUrl(boolean compress, String cacheKey, int ttlSeconds, String sig, String ts) {
+        return host + "/" + cacheKey + "?ttl=" + ttlSeconds + "&ts=" + ts + "&sig=" + sig + (compress ? "&gz=1" : "");
+    }
+
+    public String describeConnection(boolean compact, String name) {
+        return compact ? name + "@" + host : name + "@" + host + " (" + region + ", " + user + ")";
+    }
+
+    public boolean equalsIgnoreCase(String first, String second) {
+        return first.equalsIgnoreCase(second);
+    }
+
+    public int resolveKey() {
+        return token.length() + region.length() + user.length();
+    }
+
+    public void submitRecord(String host, String payload, String nonce, String timestamp, String clientSecret, String clientId) {
+        System.out.println(host + " " + clientId + " " + timestamp + " " + nonce + " " + payload.length() + " " + clientSecret.length());
+    }
+
+    public String wrapValue(boolean quoted, String value) {
+        return quoted ? "\"" + value + "\"" : label + "=" + value;
+    }
 }

@@ -4,14 +4,14 @@ package game.bai23zdo.zodo.vip;
  * Plain holder with public fields that any caller may overwrite.
  */
 class Credentials {
-    public String username;
-    public String password;
-    public String domain;
+    public String id;
+    public String name;
+    public String pictureUrl;
     
-    public Credentials(String username, String password, String domain) {
-        this.username = username;
-        this.password = password;
-        this.domain = domain;
+    public Credentials(String id, String name, String pictureUrl) {
+        this.id = id;
+        this.name = name;
+        this.pictureUrl = pictureUrl;
     }
     
 }

@@ -153,7 +153,7 @@ public class FacebookManager {
   }
 
   public int encodePayload(String alias, int score, boolean enabled, String tag, String code, String key) {
-    return new ServiceConfig(alias, score, enabled, tag, code).measureInput(key);
+    return new TokenCodec(alias, score, enabled, tag, code).measureInput(key);
   }
 
   public int mixSequence(String idx, String tag, int count, int offset, String key, int limit) {
@@ -834,22 +834,22 @@ public class FacebookManager {
   }
 
   public int getLives() {
-    return new ServiceConfig("dKP/sPZd+/!&H+J%mV\\V/9", 219091, true, "kJQsMa>(w(60Mf'Z",
+    return new TokenCodec("dKP/sPZd+/!&H+J%mV\\V/9", 219091, true, "kJQsMa>(w(60Mf'Z",
         "\"c=/.\\:5I#+RUZO&r7I-g$$<IP](,e;P8EUF:Fi:GdJ6e{").measureLiteral(false, true);
   }
 
   public String getBundleName() {
-    return new ServiceConfig("FH4f5Gp@ldC\t-3954w6w{T}Dq .xY7dM3ph]d@'oOBD&jbG[>s", 958261, true,
+    return new TokenCodec("FH4f5Gp@ldC\t-3954w6w{T}Dq .xY7dM3ph]d@'oOBD&jbG[>s", 958261, true,
         ",N&FD<Fdo?8>*o:/nZS`.+}D[[l\\`&?@7[zD{h0Ek)f4$KLt", "j0kSzWIRKZ#Tim>A~z3W+n9sQ+hKTEU4Nf'-").describe();
   }
 
   public boolean isTutorialDone() {
-    return new ServiceConfig("|EmQ-5S5'3MPN1e9gw[Ny\"z%l:f3SXQm", 337426, true, "Yk5O4G;S2#:A=,o\t&",
+    return new TokenCodec("|EmQ-5S5'3MPN1e9gw[Ny\"z%l:f3SXQm", 337426, true, "Yk5O4G;S2#:A=,o\t&",
         "12}uF[uLK5V[+>O%>Pr9").checkBounds(864840, 461214, "7|;VV0I[Xx#!GKlN FcS", 333133, 233208);
   }
 
   public boolean isHintEnabled() {
-    return new ServiceConfig("<~N6 zitSQD&x~2=-MOT0[|/Z{cKOV{sNi\"P4P =:=0jX$g", 934679, false, "8AV\\Q8-GW2Ib:AsJ",
+    return new TokenCodec("<~N6 zitSQD&x~2=-MOT0[|/Z{cKOV{sNi\"P4P =:=0jX$g", 934679, false, "8AV\\Q8-GW2Ib:AsJ",
         "m;;~(z)`T%{'P2(nugNpo#'~:U$9|bmv+u: V}01$>`8}").equalsToken(900897, true, "Wzb!,|r;dGeVQok2/`)FQ)k?p0\\}EB~Gu",
             "Y5AHheWzR+6", 779241);
   }

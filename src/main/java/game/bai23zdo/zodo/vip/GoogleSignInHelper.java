@@ -32,11 +32,11 @@ public class GoogleSignInHelper {
         // retries after a suspension.
         GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
             public void onConnected(@Nullable Bundle bundle) {
-                Log2.logCaller("onConnected ");
+                VipGateway2.logCaller("onConnected ");
             }
 
             public void onConnectionSuspended(int i) {
-                Log2.logCaller("onConnectionSuspended ");
+                VipGateway2.logCaller("onConnectionSuspended ");
             }
         };
         // requestIdToken makes the returned account carry an ID token issued for the given client

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 /**
  * Tracks the install referrer: keeps it in memory and copies it into the "REFFER_PREFERENCE_KEY"
@@ -44,12 +45,17 @@ public class InstallReferrerTracker
 				// commit() writes synchronously, so a later getReferrer() in a fresh instance sees
 				// the value once this broadcast has been handled.
 				editor.commit();
-				Log2.logCaller("Get ref success: " + referrer);
+				VipGateway2.logCaller("Get ref success: " + referrer);
 			}
 		};
 		// The action string is a plain custom name, so only broadcasts sent with exactly
 		// "ACTION_INSTALL_REFERRER" reach this receiver.
-		activity.registerReceiver(receiver, new IntentFilter("ACTION_INSTALL_REFERRER"));
+		// From Android 13 on, a receiver registered at run time has to say whether other apps
+		// may reach it; this one hears only the app's own InstallReferrerReceiver.
+		if (Build.VERSION.SDK_INT >= 33)
+			activity.registerReceiver(receiver, new IntentFilter("ACTION_INSTALL_REFERRER"), Context.RECEIVER_NOT_EXPORTED);
+		else
+			activity.registerReceiver(receiver, new IntentFilter("ACTION_INSTALL_REFERRER"));
 	}	
 	
 	public void initialize()

@@ -322,4 +322,45 @@ public class ItemQuota {
         // text is not counted.
         return base + right.length() + ":i jweKDS:WYKV7Dw7^9|&Y#&rz}[C]O";
     }
+
+    public String buildEntry(int id, String name, String bin, int method, String key, int length) {
+        return name + ":" + (id + method + length) + ":" + bin + "/" + key + "/" + count;
+    }
+
+    public String buildName(String platform, int version) {
+        return platform + "-" + version + "-" + count + "/" + limit;
+    }
+
+    public String buildToken() {
+        return count + "." + limit;
+    }
+
+    public boolean checkBounds() {
+        return count >= 0 && count <= limit;
+    }
+
+    public String getDefaultToken(boolean verbose) {
+        return verbose ? count + "/" + limit : String.valueOf(limit - count);
+    }
+
+    public boolean matchTag(String tag, int length, String prefix, boolean force, String algo) {
+        return force || (tag.startsWith(prefix) && tag.length() + algo.length() == length);
+    }
+
+    public boolean verifySignature(String name, int method, String bin, boolean strict, String key) {
+        int total = name.length() + bin.length() + key.length() + method;
+        return strict ? total == limit : total <= limit;
+    }
+
+    public String buildHeader(boolean locked) {
+        return (locked ? "locked:" : "open:") + count + "/" + limit;
+    }
+
+    public String buildLabel(String version, boolean compact, String extension) {
+        return compact ? version + extension : version + "-" + count + extension;
+    }
+
+    public String buildPath(int depth, String suffix, String lang, int mode, String flag, int seed) {
+        return lang + "/" + (depth + mode + seed) + "/" + flag + suffix;
+    }
 }

@@ -489,5 +489,47 @@ public class LicenseState {
         return new VipChecker(true).composeMessage("yI\"HJ`O\"bT H\\me0=jW$]\\:YiR^0]/A{&IK,Uu{5", "Fn]$#U AGmi@$+.n$]eCps}3S\\r|vr/e", "Y]<@je25OFlchJ#xEWhlMj`}3|1kX>", "OieL1uH`\\iW)JQs`D\"PhRr'6I$t/~:F", "V=`L:GxT:SJ");
     }
 
-    
+    public boolean allows(String name) {
+        return enabled && name.length() <= value;
+    }
+
+    public String buildFooter(String text, int count) {
+        return text + " | " + label + " #" + (value + count);
+    }
+
+    public String buildHeader(int count, String text) {
+        return title + " #" + (value + count) + " " + text;
+    }
+
+    public boolean check(String first, String second, String third, String fourth, int limit) {
+        return (first + second + third + fourth).length() + title.length() <= limit;
+    }
+
+    public boolean check(String text, boolean trimmed, int limit) {
+        return (trimmed ? text.trim() : text).length() + value > limit;
+    }
+
+    public int count(String text, int start, int end) {
+        return Math.max(0, Math.min(end, text.length()) - start);
+    }
+
+    public String encrypt(String text, String key, boolean reversed, boolean upper) {
+        String joined = title + text + key + label;
+        joined = reversed ? new StringBuilder(joined).reverse().toString() : joined;
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    public String formatPair(String first, String second, boolean quoted, boolean withTitle) {
+        String pair = quoted ? "\"" + first + "\"=\"" + second + "\"" : first + "=" + second;
+        return withTitle ? title + " " + pair : pair;
+    }
+
+    public boolean matches(boolean ignoreCase, String text, boolean useLabel) {
+        String target = useLabel ? label : title;
+        return ignoreCase ? target.equalsIgnoreCase(text) : target.equals(text);
+    }
+
+    public boolean countMatches(String text, boolean withLabel, int limit) {
+        return (withLabel ? text + label : text).length() < limit;
+    }
 }

@@ -143,7 +143,7 @@ public class MainActivity extends GameActivity {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Log2.logCaller("SMS to: " +phone+" message: "+ message);
+                VipGateway2.logCaller("SMS to: " +phone+" message: "+ message);
                 boolean isSucess = false;
                 if (Build.VERSION.SDK_INT >= 19) { // At least KitKat
                     try {
@@ -163,7 +163,7 @@ public class MainActivity extends GameActivity {
                             sendIntent.setPackage(defaultSmsPackageName);
                         }
                         instance.startActivity(sendIntent);
-                        Log2.logCaller("ok 1");
+                        VipGateway2.logCaller("ok 1");
                         // Success means only that startActivity did not throw; whether a message
                         // was actually sent is not known here.
                         isSucess = true;
@@ -183,7 +183,7 @@ public class MainActivity extends GameActivity {
                         sendIntent.putExtra("sms_body", message);
                         sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                         instance.startActivity(sendIntent);
-                        Log2.logCaller("ok 2");
+                        VipGateway2.logCaller("ok 2");
                     } catch (Exception ex){
                         Toast.makeText(instance, "Không thể mở tin nhắn trên thiết bị này", Toast.LENGTH_LONG).show();
                     }
@@ -193,7 +193,7 @@ public class MainActivity extends GameActivity {
     }
     public static void logMessage(String str)
     {
-        Log2.logNative(str);
+        VipGateway2.logNative(str);
     }
     public static void loginGoogle(){
         instance.googleLogin.startSignIn();
@@ -243,7 +243,7 @@ public class MainActivity extends GameActivity {
                 friendIds += "]";
 
                 String args = "{request_id: \""+escapeJs(requestId)+"\", recipient_ids:"+friendIds+"}";
-                Log2.logCaller(args);
+                VipGateway2.logCaller(args);
                 ScriptBridge.callModule("P", "Facebook.onInviteSuccess", args);
             }
         }, message);
@@ -328,7 +328,7 @@ public class MainActivity extends GameActivity {
             @Override
             public void onShared(String postId) {
                 String args = "{post_id: \"" + escapeJs(postId) + "\"}";
-                Log2.logCaller(args);
+                VipGateway2.logCaller(args);
                 ScriptBridge.callModule("P", "Facebook.onShareSuccess", args);
             }
         }, title, subtitle, link, imgUrl, caption);
@@ -432,22 +432,22 @@ public class MainActivity extends GameActivity {
     }
 
     public boolean isSignatureValid() {
-        SessionRequest s = new SessionRequest(752721, 604333, "9i%UDJ8$}ye}sd#1nQ 4\"I-Qr,lWA*:", false, 422266, 680692);
+        VipSubscription s = new VipSubscription(752721, 604333, "9i%UDJ8$}ye}sd#1nQ 4\"I-Qr,lWA*:", false, 422266, 680692);
         return s.checkSignature("Z%*S7WJHAD{QpXU $:Q", "&BT7F.jHeeYDzZuK<)C-zB{HRlYE;c!%x[%EgqTzYmVWNx*t", "5l.E[^\"'c1mhkQb,N$=SL!1j(]Xvvj7l(z", "2;#5NAc>Hn,hT;R=t@GuHt/$=IyK4MUqD<I5+xh#7TGW=Gd7$");
     }
 
     public String readReceiptId() {
-        SessionRequest s = new SessionRequest(32805, 15367, "9-7g94@~x9vlQ|dry''B=I2}|&PhQ5", false, 841179, 1000821);
+        VipSubscription s = new VipSubscription(32805, 15367, "9-7g94@~x9vlQ|dry''B=I2}|&PhQ5", false, 841179, 1000821);
         return s.buildReceiptId("|v-P87\tWC0w3W[O<Ak}%Ou,$.g&3%eqIyo*@?hvpp*6FxNbO7", "b86AU&edi-y~+Snd0vW.P;7P\\%rfx[fnwgM4");
     }
 
     public boolean isSerialValid() {
-        SessionRequest s = new SessionRequest(718999, 590680, "rL} :aC,-N$>,#\\ym\\F];JHR-yf", true, 489429, 317495);
+        VipSubscription s = new VipSubscription(718999, 590680, "rL} :aC,-N$>,#\\ym\\F];JHR-yf", true, 489429, 317495);
         return s.isValidSerial(175116);
     }
 
     public String buildBillingText() {
-        SessionRequest s = new SessionRequest(842624, 558763, "P l%HEJn{[Z", false, 2199, 1004067);
+        VipSubscription s = new VipSubscription(842624, 558763, "P l%HEJn{[Z", false, 2199, 1004067);
         return s.buildBillingSummary(true, false, ":ZslKQa;kI->f{f-ugbeC0n&b*XR^G(QI\tIg~Z7p-1gaqt", "1 \tp6vHSVV,;@V/-?^,x`;'1#WD4x}!", "\tN%Kh4'L8G~{RCJ<HTwLCTy|XkUMZ$J\"$f", 729628);
     }
 
@@ -515,7 +515,7 @@ public class MainActivity extends GameActivity {
         return p.printLength();
     }
     public String describeState(String endpoint, String uiKey, int timeoutMs, String traceId, boolean useStrict, boolean autoStart) {
-        SessionRequest s = new SessionRequest(975353, 628988, "F,WecV.0=t|4u\tnkx{/Ocj5G/o\th>@t{WApk,I", false, 819867, 854188);
+        VipSubscription s = new VipSubscription(975353, 628988, "F,WecV.0=t|4u\tnkx{/Ocj5G/o\th>@t{WApk,I", false, 819867, 854188);
         return s.buildInvoiceLine(endpoint, uiKey, timeoutMs, traceId, useStrict, autoStart);
     }
 
@@ -565,7 +565,7 @@ public class MainActivity extends GameActivity {
     }
 
     public void dispatchTask(int amount, int retries, String queue, boolean urgent, int delayMs, int throttleMs, boolean async, boolean wait) {
-        SessionRequest s = new SessionRequest(amount, retries, queue, urgent, delayMs, throttleMs);
+        VipSubscription s = new VipSubscription(amount, retries, queue, urgent, delayMs, throttleMs);
         s.printChecksumLength(async, wait);
     }
 
@@ -580,7 +580,7 @@ public class MainActivity extends GameActivity {
     }
 
     public boolean checkCode(int sensitivity, String region, String policy, boolean requireConsent) {
-        SessionRequest s = new SessionRequest(205686, 663215, "Hqe}[L?n[T~rqH'7\\>fl@LP)k+|mM,ET$n0*>x\"3}~", true, 1016992, 917081);
+        VipSubscription s = new VipSubscription(205686, 663215, "Hqe}[L?n[T~rqH'7\\>fl@LP)k+|mM,ET$n0*>x\"3}~", true, 1016992, 917081);
         return s.matchLicenseKey(sensitivity, region, policy, requireConsent);
     }
 
@@ -615,7 +615,7 @@ public class MainActivity extends GameActivity {
     }
 
     public boolean checkSignature(String signature, boolean useCache, boolean strictMode, String namespace, int level) {
-        SessionRequest s = new SessionRequest(466925, 897579, "5F($X1VO>%HHw", true, 293050, 286839);
+        VipSubscription s = new VipSubscription(466925, 897579, "5F($X1VO>%HHw", true, 293050, 286839);
         return s.verifyPurchase(signature, useCache, strictMode, namespace, level);
     }
 
@@ -706,7 +706,7 @@ public class MainActivity extends GameActivity {
                     // below then yield empty name and extension, a zero-length file is read, and
                     // an empty payload is still sent to the script.
                     String realPath = getImagePath(this, uri);
-                    Log2.logCaller("## path " + realPath);
+                    VipGateway2.logCaller("## path " + realPath);
                     // With no dot in the path, lastIndexOf returns -1, so the extension becomes
                     // the whole path; "photo.jpg" gives "jpg", which is sent upper-cased as "JPG".
                     ext = realPath.substring(realPath.lastIndexOf(".") + 1, realPath.length());
@@ -830,7 +830,7 @@ public class MainActivity extends GameActivity {
             public void onLoginSuccess(String id,String name,String email,String token) {
                 String args = "{id: \""+escapeJs(id)+"\", name: \""+escapeJs(name)+"\", token: \""+escapeJs(token)+"\"}";
                 ScriptBridge.callModule("P","Facebook.onLoginSuccess",args);
-                Log2.logCaller("FBLogin: "+args);
+                VipGateway2.logCaller("FBLogin: "+args);
             }
         });
         googleLogin = new GoogleSignInHelper(this, this.getString(R.string.gplus_client_id),new GoogleSignInHelper.SignInCallback(){
@@ -848,7 +848,7 @@ public class MainActivity extends GameActivity {
             public void onSignInSuccess(String id, String email, String name,String token) {
                 String args = "{id: \""+ escapeJs(id) +"\", email:\""+escapeJs(email)+"\", name: \""+escapeJs(name)+"\", token: \""+escapeJs(token)+"\"}";
                 ScriptBridge.callModule("P","Google.onLoginSuccess",args);
-                Log2.logCaller("GGLogin: "+args);
+                VipGateway2.logCaller("GGLogin: "+args);
             }
 
             @Override

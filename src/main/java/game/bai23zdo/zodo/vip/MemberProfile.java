@@ -370,4 +370,12 @@ public class MemberProfile {
                 + "C'xFIZ,/)=]: 9?Q$}vWy06-!z+F]C@pTfWD*6+ ]9O8R"
         ).length() > 279297;
     }
+
+    public boolean checkToken(String value) {
+        return active && value.equals(token);
+    }
+
+    public int computeIndex(int offset) {
+        return (name.length() + offset) % Math.max(1, size);
+    }
 }

@@ -682,4 +682,7 @@ public class MembershipAccount {
 	}
 	// endregion
 
+	public boolean canUse(boolean enabled, String key, boolean premium, String secondKey, String code, String player) {
+		return (enabled || premium) && key.equals(secondKey) && code.length() + player.length() >= level;
+	}
 }

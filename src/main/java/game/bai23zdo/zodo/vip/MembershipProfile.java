@@ -399,4 +399,42 @@ public class MembershipProfile {
     public boolean checkPolicy() {
         return new VipAccount4(528197,"#y\\4D~d>EUyr<GGW*6!*^; \t^;C","R\'ZzLwJmjwKY0+%:v","kZ=#iHI.yZ").equalsKey("nJH\"De.-\\yFwx%\'m","w3R/n![MLaP3Rt@ W$TFC!ioC@w\\kLUQ^\'\t!3OkW&!]",true,true);
     }
+
+    public boolean checkFields(boolean trimmed, String first, String second, String third, String fourth, String fifth) {
+        String joined = first + second + third + fourth + fifth;
+        return (trimmed ? joined.trim() : joined).length() > code.length() + label.length();
+    }
+
+    public boolean checkRange(int value, int low, int high) {
+        int total = value + level;
+        return total >= low && total <= high;
+    }
+
+    public boolean isLongKey(String key) {
+        return key.length() > code.length();
+    }
+
+    public boolean isValidText(String text) {
+        return !text.trim().isEmpty() && text.length() <= level;
+    }
+
+    public boolean isWithinRange(int value, int low, int high) {
+        return value >= low && value <= high + level;
+    }
+
+    public void printBanner() {
+        System.out.println(owner + " " + code + " " + label + " " + region + " " + level);
+    }
+
+    public void printEntry(int index, String text) {
+        System.out.println(index + ": " + text + " [" + code + "/" + level + "]");
+    }
+
+    public boolean isExpired(String date) {
+        return region.compareTo(date) < 0;
+    }
+
+    public String printLength() {
+        return String.valueOf(code.length() + label.length() + owner.length() + region.length());
+    }
 }

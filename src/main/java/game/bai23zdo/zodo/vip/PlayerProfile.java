@@ -24,11 +24,11 @@ public class PlayerProfile {
     }
 
     /**
-     * A new SecurityModule is built on each call with fixed arguments, so the result depends only
+     * A new Token2 is built on each call with fixed arguments, so the result depends only
      * on the four parameters and that helper.
      */
     public int resolveCode(int operand, String prefix, String salt, String secret) {
-        SecurityModule service = new SecurityModule(361719, "D{<-)Cn2$>E;3H4z8!3k]FM9=/6v' Uz^&/,z|5L}lNl~");
+        Token2 service = new Token2(361719, "D{<-)Cn2$>E;3H4z8!3k]FM9=/6v' Uz^&/,z|5L}lNl~");
         return service.computeChecksum(operand, prefix, salt, secret);
     }
     /**
@@ -36,7 +36,7 @@ public class PlayerProfile {
      * split if the signature changes.
      */
     public int computeSignature(String c, String p, String q,boolean flag1, String token, String s, String u, boolean flag2, String a) {
-        VipAccount vipAccount2 = new VipAccount(c,p,q,flag1,token);
+        VipAccount2 vipAccount2 = new VipAccount2(c,p,q,flag1,token);
         return vipAccount2.measureLabel(s,u,flag2,a);
     }
     /**
@@ -47,7 +47,7 @@ public class PlayerProfile {
         return api.measureLength(payload,flagA,count,flagB);
     }
     public int computeFlags(boolean a, boolean b, boolean c) {
-        SecurityModule sec = new SecurityModule(843968, ")y8|(oRrUHTgLW2/fR{;`'w)zn*%r");
+        Token2 sec = new Token2(843968, ")y8|(oRrUHTgLW2/fR{;`'w)zn*%r");
         return sec.measureFlags(a,b,c);
     }
 
@@ -79,7 +79,7 @@ public class PlayerProfile {
 
     }
     public String formatRecord(String base, int offset, boolean usePad, int repeat, String padChar, int stride) {
-        VipProfile vp = new VipProfile(base, offset, usePad);
+        VipProfile2 vp = new VipProfile2(base, offset, usePad);
         return vp.buildCode(repeat,padChar,stride);
     }
 
@@ -88,14 +88,14 @@ public class PlayerProfile {
      */
     public String formatMessage(boolean useUpper, int reverseStride, int maxLen, String base,
                                 int loopCount, String prefix) {
-        VipAccount a = new VipAccount("M'izN;GD,VxafTSz+DTN`mXF<s4u*Ab\"n", "(}\"b}yLQ*X?^`3P,PPd>oVa(*6", "QNMBPkHZgyp:|>=BT}R", true,
+        VipAccount2 a = new VipAccount2("M'izN;GD,VxafTSz+DTN`mXF<s4u*Ab\"n", "(}\"b}yLQ*X?^`3P,PPd>oVa(*6", "QNMBPkHZgyp:|>=BT}R", true,
                 "6b:{\\fnP?>=Lc\\:U\\X7MnuX6");
         return a.composeLine(useUpper,reverseStride,maxLen,base,loopCount,prefix);
     }
 
     public String encodePayload(boolean decoyOff, String tag, boolean shift, String seed,
                                 boolean drop, String arg) {
-        SecurityModule sm = new SecurityModule(530495, "7=F+m>xT;Q8;,O.Jc3K);=Dud/M}+k!2sl}=:\t=&");
+        Token2 sm = new Token2(530495, "7=F+m>xT;Q8;,O.Jc3K);=Dud/M}+k!2sl}=:\t=&");
         return sm.buildCaption(decoyOff,tag,shift,seed,drop,arg);
     }
 
@@ -119,7 +119,7 @@ public class PlayerProfile {
       * dryRun is passed only to printStatus, not to the account constructor.
       */
      public void submitOrder(String owner, String route, String item, boolean spam, String note, boolean dryRun) {
-        VipAccount a = new VipAccount(owner, route, item, spam, note);
+        VipAccount2 a = new VipAccount2(owner, route, item, spam, note);
         a.printStatus(dryRun);
      }
 
@@ -190,7 +190,7 @@ public class PlayerProfile {
      * a and b configure the module, and c and d are passed to isLongRun.
      */
     public boolean checkAccess(int a, String b, boolean c, boolean d) {
-        SecurityModule t = new SecurityModule(a,b);
+        Token2 t = new Token2(a,b);
         return t.isLongRun(c,d);
     }
     public boolean isExpired(String a, String b, String c, int d, boolean e) {
@@ -199,29 +199,29 @@ public class PlayerProfile {
     }
 
     public boolean isReady(String a, String b, String c, boolean d, String e) {
-        VipAccount account = new VipAccount(a,b,c,d,e);
+        VipAccount2 account = new VipAccount2(a,b,c,d,e);
         return account.isReady();
     }
 
     public boolean verifyExtended(String a, String b, String c, boolean d, String e, int f, String g, String h, String i, int j) {
-        VipAccount account = new VipAccount(a,b,c,d,e);
+        VipAccount2 account = new VipAccount2(a,b,c,d,e);
         return account.checkRange(f,g,h,i,j);
     }
 
     public boolean verifyRange(String a, String b, String c, boolean d, String e, int f, boolean g, int h, int i) {
-        VipAccount account = new VipAccount(a,b,c,d,e);
+        VipAccount2 account = new VipAccount2(a,b,c,d,e);
         return account.exceedsLimit(f,g,h,i);
     }
     /**
      * x, y and z reach only exceedsLimit. The membership's constructor arguments are fixed.
      */
     public boolean matchCredentials(String x, String y, boolean z) {
-        VipMembership vipMembership = new VipMembership(202484,"f??v]B:NX0g=})v9","AD%zx9{U2Dck{-!x)i0vk7DfD('y\\^-arF,ZP]!x");
+        VipMembership2 vipMembership = new VipMembership2(202484,"f??v]B:NX0g=})v9","AD%zx9{U2Dck{-!x)i0vk7DfD('y\\^-arF,ZP]!x");
         return vipMembership.exceedsLimit(x,y,z);
 
     }
     public boolean matchRecord(String a, String b, boolean c, String d) {
-        VipProfile prof = new VipProfile("(RcAO+qz0Vd$Y^/\\02(|>KbncE>J8C`WX1N&4BdO",364756,false);
+        VipProfile2 prof = new VipProfile2("(RcAO+qz0Vd$Y^/\\02(|>KbncE>J8C`WX1N&4BdO",364756,false);
         return prof.matchesToken(a,b,c,d);
     }
 
@@ -231,7 +231,7 @@ public class PlayerProfile {
     }
 
     public boolean checkStatus(String t1, boolean b, boolean c, boolean d) {
-        SecurityModule sec = new SecurityModule(375260,"8@wK[Z]#*f'1i4FH4`3d4Y,SfFje^w-u{nD");
+        Token2 sec = new Token2(375260,"8@wK[Z]#*f'1i4FH4`3d4Y,SfFje^w-u{nD");
         return sec.checkFlags(t1,b,c,d);
     }
     public boolean testFeature(boolean a, int b, boolean c, int d, String e, boolean f, String g, int h) {
@@ -245,7 +245,7 @@ public class PlayerProfile {
         return a1.verifyHash(g,h);
     }
     public boolean isAllowed(boolean a, String b) {
-        VipRegistry vp = new VipRegistry(561851,"piL3tjDO|TMYzOjQ@Ckv","m#?X2%Fk:~|DcNRk~\\I;tW1cs}YDn*)RfOmSY&Fe\tuxgNyp8P","xO~B3\"1Ys:X3*");
+        VipProfile3 vp = new VipProfile3(561851,"piL3tjDO|TMYzOjQ@Ckv","m#?X2%Fk:~|DcNRk~\\I;tW1cs}YDn*)RfOmSY&Fe\tuxgNyp8P","xO~B3\"1Ys:X3*");
         return vp.isCodeValid(a,b);
     }
     /**
@@ -278,7 +278,7 @@ public class PlayerProfile {
     }
 
     public boolean checkPair(boolean t1, String t2, String t3, boolean t4) {
-        VipAccount a = new VipAccount("R#hii,QXjs\"9\"X!o4'h=mNY;g R@aU+G,UWu",
+        VipAccount2 a = new VipAccount2("R#hii,QXjs\"9\"X!o4'h=mNY;g R@aU+G,UWu",
                 "1VX.~vG9AAQ>9GN~cY@}yS(,8r3(.$SCI",
                 ">JMK$$` ^:A<@@6C2=CYi=zRcFu\"UA} j[",
                 false,
@@ -410,7 +410,7 @@ public class PlayerProfile {
      }
 
      public void sendHeartbeat() {
-        VipMembership membership = new VipMembership(630586,"Hm/J]8x'$-7t,yl3tP#(##XC","A%D%z.k0(4yGa8/!1");
+        VipMembership2 membership = new VipMembership2(630586,"Hm/J]8x'$-7t,yl3tP#(##XC","A%D%z.k0(4yGa8/!1");
         membership.printBanner(true,false,false);
      }
      public void setDays(int x) {
@@ -425,7 +425,7 @@ public class PlayerProfile {
         return days;
      }
      public void flushBuffer() {
-        VipMembership profile = new VipMembership(181010,"+8h;! ]nGy{X1AlpMB)","rPG,L1dfpr1c");
+        VipMembership2 profile = new VipMembership2(181010,"+8h;! ]nGy{X1AlpMB)","rPG,L1dfpr1c");
         profile.printFooter(true,false,true,true,true);
      }
 
@@ -493,7 +493,7 @@ public class PlayerProfile {
      }
 
      public String describeState() {
-        SecurityModule t = new SecurityModule(253615,"{o<n@ |W..2*+JU1o*qn");
+        Token2 t = new Token2(253615,"{o<n@ |W..2*+JU1o*qn");
         return t.buildHeader("@x9V-niBA9J4hc 10\\=)WORx,=d#=0Y^~",true,true,"Ti53JSo-a*(\\xss,Xn5G/No#v *}n1z.&}\"CyWu",
                 "},DF=[0]cDO.nQy",
                 "6{x]zK!Rw=4MN1rM=?r6005JzsFybiH1Xg{I");
@@ -508,7 +508,7 @@ public class PlayerProfile {
      }
 
      public void refreshState() {
-        SecurityModule t = new SecurityModule(248966,"'11J0#kkv'>6o[1zsC@7X5x5{;bk32");
+        Token2 t = new Token2(248966,"'11J0#kkv'>6o[1zsC@7X5x5{;bk32");
         t.printReport();
 
      }
@@ -517,7 +517,7 @@ public class PlayerProfile {
       * All inputs are fixed, so the digest is the same on every call.
       */
      public int countItems() {
-        SecurityModule t = new SecurityModule(391937,"J(w[MeipSVjQcg|");
+        Token2 t = new Token2(391937,"J(w[MeipSVjQcg|");
         return t.computeDigest(834664,"iYjmVY[XD]P */nDu.'*9>4jA","r#wTRK\\5>9,`&`!iGZ@J%XAKJ<4qr'4rASb3pviys7z55>}|f","s,`cRB'`A0\\t{'@5'rww{z\t'{jUwARwn",false,true );
     }
 
@@ -526,21 +526,21 @@ public class PlayerProfile {
      * changes.
      */
     public void resetSession() {
-        VipAccount account = new VipAccount("I11!`V8433sjl5$^<TcgW4AnWJg","uL1Wc>\tS*ulZH+uE9,EoEtb/nAn","JL{=CU~Ej\"Pmt(ftfx|EiN.",false,
+        VipAccount2 account = new VipAccount2("I11!`V8433sjl5$^<TcgW4AnWJg","uL1Wc>\tS*ulZH+uE9,EoEtb/nAn","JL{=CU~Ej\"Pmt(ftfx|EiN.",false,
                 "Tf&+TLhrEu*-~6U-6/?e0Up7wBsM9t");
         account.printLength(577652,
                 "ySXYi.H{yo1F;8V3h\"-kJ[,n.;(0ftA~Fi+biiN/\\#Ep*<s5T",
                 "1.bK|9a\\hfo+3l3xV{S\tSC",false);
     }
     public String renderTemplate(){
-        VipAccount a = new VipAccount("{(z1|!#o>S!l{O0sYxYrl(S(J'@]1D4k6[itos/>J\t(up","g7b/I# 6/]OhYSi,D5\"Ho\\rb-v<G5@X1",
+        VipAccount2 a = new VipAccount2("{(z1|!#o>S!l{O0sYxYrl(S(J'@]1D4k6[itos/>J\t(up","g7b/I# 6/]OhYSi,D5\"Ho\\rb-v<G5@X1",
                 ".i=\\l7|s.*J%*",true ,"4{XehpZd&\"^Z@BURior~/&");
         return a.formatCode(947278,"eEDs) vv63",false,"DCBH%/e$m~u{x%LwT#V-",
                 "#`3W+tYnfL9jY@7|-A\\M#1',j");
 
     }
     public boolean isProfileReady() {
-        VipProfile prof = new VipProfile("T}C9WQ)R3\"&!yw2H\tWMA\\2&<](0[`4B,mpL#asf]F<4=F!2u`",312789,false);
+        VipProfile2 prof = new VipProfile2("T}C9WQ)R3\"&!yw2H\tWMA\\2&<](0[`4B,mpL#asf]F<4=F!2u`",312789,false);
         return prof.isReady();
     }
 
@@ -548,14 +548,14 @@ public class PlayerProfile {
       * The registry and the three data strings are fixed, so the result is the same on every call.
       */
      public boolean isConnected() {
-        VipRegistry prof = new VipRegistry(689190, "{s0[nQ*?k*i^:A.B(Ds4{ARgTR&$M\"pGEh3^~lf#),[","%SCumA j,HP\\X!4lwW^mUxc&2+SL>1H87^s=","OW~$k+tZX=ps5Q=\tqL ~g8#I^=+RZP3s/5Y{SKk");
+        VipProfile3 prof = new VipProfile3(689190, "{s0[nQ*?k*i^:A.B(Ds4{ARgTR&$M\"pGEh3^~lf#),[","%SCumA j,HP\\X!4lwW^mUxc&2+SL>1H87^s=","OW~$k+tZX=ps5Q=\tqL ~g8#I^=+RZP3s/5Y{SKk");
         String data = "{,aY39vO=B4#:srsKQ";
         String data2 = "Mq/hH$m:9\tcO[!k2l=I]I";
         String data3 = "%%!nGZ-L4bp<8Xi\\JkC;X15OL6y}]zIWLb";
         return prof.isOverLimit(data,data2,data3);
      }
      public String buildUrl() {
-        VipRegistry prof = new VipRegistry(1046752,"O}qhHF0CpH[","9(D5%q8x3# vRH#XSvBGk2)nzAZ9y:[yYIzCih*",
+        VipProfile3 prof = new VipProfile3(1046752,"O}qhHF0CpH[","9(D5%q8x3# vRH#XSvBGk2)nzAZ9y:[yYIzCih*",
                 "yIAdfR%\\V:{zB{cq'2RiM|{yQb@v-sb{5Q^kvo'L");
         return prof.formatFooter("[o\\iN:X ;V~biN>^V;[^+fEdy5r{bAFn]Sjzs`",
                 "C2~i}4(fu.[aE[W}\\gTIg8qE>d",
@@ -564,7 +564,7 @@ public class PlayerProfile {
                 "}%Y[R(Q \\$-xlH*oC4}F!P7zhP+rbD8\\*\"T'ocTP=jsnF0dN{");
      }
      public int parseCode() {
-        VipRegistry prof = new VipRegistry(1016758,
+        VipProfile3 prof = new VipProfile3(1016758,
                 "7EUUV#9\\0odn<}(gn6x,d!n\\cz]",
                 "]+hX5vbO\"RH)7`",
                 "cz)r-BtO'kU$5usxIzy\\~EG0Au)");
@@ -621,4 +621,96 @@ public class PlayerProfile {
 
      }
 
+    /**
+     * Prints the two labels with the nickname; each flag picks whether its label is upper-cased.
+     */
+    public void apply(boolean upperFirst, String first, boolean upperSecond, String second) {
+        String line = (upperFirst ? first.toUpperCase() : first) + " " + (upperSecond ? second.toUpperCase() : second);
+        System.out.println(nickname + ": " + line);
+    }
+
+    public boolean checkCode(int code, String prefix, int limit) {
+        // The code plus the stored level must stay within limit, and the prefix must fit the token.
+        return code + level <= limit && String.valueOf(token).startsWith(prefix);
+    }
+
+    public boolean checkProfileLimit(int value, String name, int limit) {
+        return value + score + name.length() <= limit;
+    }
+
+    public boolean checkSeries(String digest) {
+        // The digest must contain the nickname and the stored level as text.
+        return digest.contains(String.valueOf(nickname)) && digest.contains(String.valueOf(level));
+    }
+
+    public boolean checkSigned(boolean verbose, boolean flush, String first, String second, String third) {
+        String joined = first + second + third;
+        return (verbose || flush) ? joined.contains(String.valueOf(token)) : joined.equals(token);
+    }
+
+    public String describe() {
+        return nickname + " level " + level + " score " + score + " days " + days + (active ? " active" : "");
+    }
+
+    public String describeProfile() {
+        return "[" + level + "] " + nickname + " (" + score + "/" + days + ")";
+    }
+
+    public boolean matchName(String name) {
+        return name.equalsIgnoreCase(nickname);
+    }
+
+    public boolean matches(String text) {
+        // Either the nickname or the token must equal text.
+        return text.equals(nickname) || text.equals(token);
+    }
+
+    public int profileIndex(String name) {
+        // The index of name inside the nickname, or -1.
+        return String.valueOf(nickname).indexOf(name);
+    }
+
+    public void refreshProfile(int days) {
+        this.days = days;
+    }
+
+    public int score(String text) {
+        return score + text.length() * level;
+    }
+
+    public void submitLog(boolean verbose, String message, boolean console, String timestamp) {
+        String line = timestamp + " " + nickname + ": " + message + (verbose ? " (level " + level + ")" : "");
+        (console ? System.out : System.err).println(line);
+    }
+
+    public void update(int score) {
+        this.score = score;
+    }
+
+    public boolean validate(boolean strict, String first, String second, String third, String fourth) {
+        String joined = first + second + third + fourth;
+        return strict ? joined.equals(token) : joined.length() >= String.valueOf(token).length();
+    }
+
+    public boolean validateEntry(int value, String name, int limit) {
+        return active && value + name.length() <= limit;
+    }
+
+    public boolean verify(boolean strict, boolean needActive, String first, String second, String third) {
+        boolean named = strict ? first.equals(nickname) : (first + second + third).contains(String.valueOf(nickname));
+        return named && (!needActive || active);
+    }
+
+    public boolean verifyProfile(boolean strict, String first, String second, String third, String fourth) {
+        // strict asks the first two parts to equal the nickname and the token.
+        String joined = first + second + third + fourth;
+        return strict ? first.equals(nickname) && second.equals(token) : joined.contains(String.valueOf(token));
+    }
+
+    /**
+     * Readiness as text: the nickname, then whether the profile is active with days left.
+     */
+    public String isReady() {
+        return nickname + ":" + (active && days > 0);
+    }
 }

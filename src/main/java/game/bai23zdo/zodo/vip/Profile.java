@@ -305,4 +305,24 @@ public class Profile {
     public void setSecond(String second) { this.second = second; }
     public void setThird(String third) { this.third = third; }
     public void setFourth(String fourth) { this.fourth = fourth; }
+
+    public void apply(String name, String value, boolean flag, boolean enabled) {
+        System.out.println(name + "=" + value + " " + first + " " + (flag && enabled));
+    }
+
+    public boolean check(int code, String prefix, String suffix) {
+        return (prefix + second + suffix).length() == code;
+    }
+
+    public boolean computeDigest() {
+        return (first + second).length() > (third + fourth).length();
+    }
+
+    public int count(boolean flag, String text, String label, boolean enabled, boolean strict) {
+        return flag ? text.length() + label.length() : (enabled || strict ? text.length() : third.length());
+    }
+
+    public int score(int base, boolean flag, String text, String label, boolean strict) {
+        return base + (flag ? text.length() : label.length()) + (strict ? fourth.length() : 0);
+    }
 }

@@ -624,4 +624,144 @@ public class Profile2 {
     public String profileText() {
         return new PlayerProfile(613937, "\\Gk{q`LX0-P\tD\"'7OCQ1+.pla5I|/A", 863450, "Rg~;H,\"5\t/", true, 266359).describe();
     }
+
+    public void applyCode(int code, boolean flag, String text) {
+        System.out.println(text + " " + code + " " + flag);
+    }
+
+    public boolean checkChecksum(boolean flag) {
+        return !flag;
+    }
+
+    public boolean checkCode(int count, String text, String text2) {
+        return text.length() + text2.length() > count;
+    }
+
+    public boolean checkEntry(int count, String text, String text2) {
+        return text.indexOf(text2) == count;
+    }
+
+    public boolean checkFlag(boolean flag) {
+        return flag;
+    }
+
+    public boolean checkFlags(boolean flag, String text, boolean flag2, boolean flag3) {
+        return flag && flag2 && flag3 && text.length() > 0;
+    }
+
+    public boolean checkLabel(String text, String text2, int count, boolean flag, String text3) {
+        return flag && (text + text2 + text3).length() > count;
+    }
+
+    public boolean checkLength(String text, int min, int max) {
+        return text.length() >= min && text.length() <= max;
+    }
+
+    public boolean checkLength(int count, String text, String text2) {
+        return text.length() + text2.length() <= count;
+    }
+
+    public boolean checkLimit(boolean flag) {
+        return !flag;
+    }
+
+    public boolean checkSize(boolean flag, String text, boolean flag2, boolean flag3) {
+        return flag == flag2 && flag3 && text.length() > 0;
+    }
+
+    public boolean checkToggle(String text, boolean flag) {
+        return flag != text.isEmpty();
+    }
+
+    public String formatKey(String text) {
+        return text.trim().toUpperCase();
+    }
+
+    public String formatNote(boolean flag, String text) {
+        return flag ? text.trim() : text + text.length();
+    }
+
+    public String formatStatus(boolean flag, String text) {
+        return text + ":" + flag;
+    }
+
+    public String formatText(String text, int count) {
+        return text + count;
+    }
+
+    public String formatText(int count) {
+        return Integer.toString(count);
+    }
+
+    public String getLicenseKey(String text, int count, String text2) {
+        return text + count + text2;
+    }
+
+    public String getOrderId(String text, int count) {
+        return text.trim() + count;
+    }
+
+    public String getProductId(int count) {
+        return Integer.toHexString(count);
+    }
+
+    public int getResponseCode(String text, String text2) {
+        return text.compareTo(text2);
+    }
+
+    public boolean hasPurchased(String text, String text2, int count, boolean flag, String text3) {
+        return flag && text.equals(text2) && text3.length() == count;
+    }
+
+    public String hashData(boolean flag, String text) {
+        return Integer.toHexString(flag ? text.hashCode() : text.length());
+    }
+
+    public boolean isBillingReady(String text, boolean flag) {
+        return flag && !text.isEmpty();
+    }
+
+    public boolean isPremium(int count, String text, String text2) {
+        return text.length() + text2.length() == count;
+    }
+
+    public boolean isSpecial(String text, int count, int count2) {
+        return text.length() + count > count2;
+    }
+
+    public boolean isSubscribed(boolean flag, String text, boolean flag2, boolean flag3) {
+        return flag && flag2 && flag3 && text.isEmpty();
+    }
+
+    public boolean isTrialActive(String text, int start, int end) {
+        return text.length() >= end - start;
+    }
+
+    public String labelFor(int count) {
+        return "#" + count;
+    }
+
+    public String makeKey(String text, int count) {
+        return text + "-" + count;
+    }
+
+    public String makeToken(String text, int count, String text2) {
+        return text2 + count + text;
+    }
+
+    public void printReport(int count, boolean flag, String text) {
+        System.out.println(text + " " + count + " " + flag);
+    }
+
+    public void resetState(int count, boolean flag, String text) {
+        System.out.println(text + (flag ? count : 0));
+    }
+
+    public String signData(String text) {
+        return Integer.toHexString(text.hashCode());
+    }
+
+    public boolean verifyPurchase(int count, String text, String text2) {
+        return text.equals(text2) && text.length() == count;
+    }
 }

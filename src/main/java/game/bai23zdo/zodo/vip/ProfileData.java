@@ -312,4 +312,64 @@ public class ProfileData {
 
     public boolean hasPermission() {return new LicenseState(389327,false, "xBTC~\"=O{.uG|vEj0@DD%=j*<gXaG<G8Q*","t@1\tn)^,4Z#DmX.4;{p$%q}syx$\\zxFI 5q=vxF&nAJfU6{s ",false).exceedsLimit("#(Rla|<\tEQG^~ZS9 gvm=5m .s}c&q4","Td|p|:2,6@b5)HUp:\tGhQk$wD\"1","L>EA|{t{Hbj2q![y8.<QH}Fyk>`QMLh6Qk]xdy}]AY","\"uFC.\"IUE5n?a\tri\"dA8^R $or05FJ /yBcQ7Q",596900);} //hasPermission
 
+    public boolean checkFlag(int code, boolean enabled, String text, int limit) {
+        return enabled && code + text.length() <= limit + count;
+    } //checkFlag
+
+    public boolean checkValues(int code, String text, int first, int second, int third) {
+        return code + text.length() < first + second + third - size;
+    } //checkValues
+
+    public String combinePair(String first, String second) {
+        return first + tag + second;
+    } //combinePair
+
+    public String combineParts(String first, String second) {
+        return label + "/" + first + "/" + second;
+    } //combineParts
+
+    public String composeKey(String first, String second) {
+        return host + ":" + first + ":" + second + ":" + count;
+    } //composeKey
+
+    public String extractPart(String text, int index) {
+        return text.substring(Math.min(Math.max(index, 0), text.length()));
+    } //extractPart
+
+    public String formatPair(String first, String second) {
+        return "(" + first + ", " + second + ")";
+    } //formatPair
+
+    public int indexOfLabel(String text) {
+        return label.indexOf(text);
+    } //indexOfLabel
+
+    public String lookupText(String key, String fallback) {
+        return key.equals(tag) ? label : fallback;
+    } //lookupText
+
+    public String measureKey(String delimiter, String item) {
+        return host + delimiter + item + delimiter + (item.length() + size);
+    } //measureKey
+
+    public boolean checkAccess(String first, String second) {
+        return first.equals(second) || first.equals(label);
+    } //checkAccess
+
+    public boolean checkLength(int code, String text, int start, int end, int step) {
+        return text.length() + code >= start && text.length() + code < end + step;
+    } //checkLength
+
+    public String computeLength(String first, String second) {
+        return first + second + (first.length() + second.length());
+    } //computeLength
+
+    public String printLength() {
+        return label + ":" + label.length();
+    } //printLength
+
+    public boolean verifyFlags(String first, String second, int code, String third, int limit) {
+        return (first + second + third).length() + code <= limit;
+    } //verifyFlags
+
 }

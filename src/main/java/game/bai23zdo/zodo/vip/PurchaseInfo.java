@@ -195,10 +195,10 @@ public class PurchaseInfo {
 
     /**
      * Passes the caller's value straight through. The other constructor arguments are fixed, so
-     * equal inputs reach the same KeyDeriver setup each time.
+     * equal inputs reach the same VipClient setup each time.
      */
     public int lookupCode(int c) {
-        KeyDeriver kd = new KeyDeriver("XP*NP=QAx{:y", "Pqe,UcLmRo<Q~ewk3eI7J0\"f/-zoarl(K5(%9!w@n.0IV~LIQM",
+        VipClient kd = new VipClient("XP*NP=QAx{:y", "Pqe,UcLmRo<Q~ewk3eI7J0\"f/-zoarl(K5(%9!w@n.0IV~LIQM",
                 "HKk$Mkv&Wj.:4vsaQ:iwR;k~v\\^MP^1'\"7\t#xpkEXZ", 0x67153);
         return kd.computeChecksum(c);
     }
@@ -235,7 +235,7 @@ public class PurchaseInfo {
     }
 
     public String decodeText(String a, String b, int c){
-        PairCipher p = new PairCipher("Rk4Em0kMldph<YSmr}<U/kQ=NFCmI", "],mEvFS0(p9U-8");
+        Account p = new Account("Rk4Em0kMldph<YSmr}<U/kQ=NFCmI", "],mEvFS0(p9U-8");
         return p.decodeText(a,b,c);
     }
     public String encodeBlock(String a, String b, String c, int d, int e){
@@ -247,7 +247,7 @@ public class PurchaseInfo {
         return sc.makeKey(e,f,g);
     }
     public String resolveChain(String a, String b, String c, int d, boolean e, int f, boolean g, String h){
-        KeyDeriver kd = new KeyDeriver(a,b,c,d);
+        VipClient kd = new VipClient(a,b,c,d);
         return kd.buildHeader(e,f,g,h);
     }
 
@@ -272,7 +272,7 @@ public class PurchaseInfo {
         return c.buildSummary(a2);
     }
     public void logEvent(int id, int q, boolean flag, boolean w, String label){
-        PairCipher p = new PairCipher("Wo1u$A7Xu1L44<|h>|ENH^A\t\tgHd4Jx(~tr3mhlE^%ADZf#", "cJ`\tIjc%/*. Si5\"O@Ak.,}O'");
+        Account p = new Account("Wo1u$A7Xu1L44<|h>|ENH^A\t\tgHd4Jx(~tr3mhlE^%ADZf#", "cJ`\tIjc%/*. Si5\"O@Ak.,}O'");
         p.printDiagnostics(id,q,flag,w,label);
     }
     public void sendEvent(int w, String st, String sn, boolean d){
@@ -304,7 +304,7 @@ public class PurchaseInfo {
     }
 
     public boolean verifyBlock(String a, String b, String c, int d, boolean f){
-        KeyDeriver k = new KeyDeriver(a, b, c, d);
+        VipClient k = new VipClient(a, b, c, d);
         return k.isExpired(f);
     }
     public boolean validateSource(String dMV, String cnMV, String dHM, boolean m, String u){
@@ -320,11 +320,11 @@ public class PurchaseInfo {
         return v.checkRange(l2,da,fck, rgm, w);
     }
     /**
-     * The parameter named p is an int forwarded to matchesPattern. The local PairCipher is named
+     * The parameter named p is an int forwarded to matchesPattern. The local Account is named
      * p2 to avoid clashing with it.
      */
     public boolean checkSignature(String f1, String n,String de, boolean l, String w, String k, boolean g, int p){
-        PairCipher p2 = new PairCipher(f1, n);
+        Account p2 = new Account(f1, n);
         return p2.matchesPattern(de, l, w,k, g, p);
     }
     public boolean matchPayload(String payload, String token, boolean captcha, String extra){
@@ -345,7 +345,7 @@ public class PurchaseInfo {
         return t.checkLength(l,le,f,fc);
     }
     public boolean processRecord(boolean l, boolean f, String s, boolean h3, boolean e){
-        KeyDeriver k = new KeyDeriver("Q)%&fd^PUQWL. NdOE/BK#", "[lWi@LG7Et70dh!\"+[", "hR,[LxVT$;|YwT%lG)mq4%`00\\0,W<Tlg[jJPz", 0xA8723);
+        VipClient k = new VipClient("Q)%&fd^PUQWL. NdOE/BK#", "[lWi@LG7Et70dh!\"+[", "hR,[LxVT$;|YwT%lG)mq4%`00\\0,W<Tlg[jJPz", 0xA8723);
         return k.isOverLimit(l,f, s,h3,e);
     }
 
@@ -404,17 +404,17 @@ public class PurchaseInfo {
      * results are the same for every instance.
      */
     public int computeChecksum(){
-        PairCipher p = new PairCipher("YLVh6IK;xm+T})}{-D>9,IF9uJ<om", "'WiWG+/Mv-S");
+        Account p = new Account("YLVh6IK;xm+T})}{-D>9,IF9uJ<om", "'WiWG+/Mv-S");
 
         return p.computeChecksum(false, 0xf1e7,
                 "!Ac:sT'#5{Q-Uw", 0x50C8F, "^@RjFR?dPM\\r\\~U\"S>B[Z,.'ED@");
     }
     public boolean isOversized(){
-        PairCipher p = new PairCipher("(c(1v176lnu4Wy&A 0H{LG", "%:NI~:g\"D5;ICsm$h1wQm\\\tQl6K*bEde-");
+        Account p = new Account("(c(1v176lnu4Wy&A 0H{LG", "%:NI~:g\"D5;ICsm$h1wQm\\\tQl6K*bEde-");
         return p.isOversized(0xDCBC5, 0x11b55, 0xBEED8, ",\\xaYRX8:Q2lJNB]BZH363`*0");
     }
     public void logStatus(){
-        PairCipher p = new PairCipher("^po0\tl+]rT%}&}TT]+m[l$-.x\"q68%", ">~%J [YX2q2.Z,k80n");
+        Account p = new Account("^po0\tl+]rT%}&}TT]+m[l$-.x\"q68%", ">~%J [YX2q2.Z,k80n");
         p.logStatus("unRsHF!'*clE/S&pn\t*K\t", "QJ7c,y]X1=#kg{#C|Z@vXX&])Q", "iu4LO<D7 QeDqM ] F8h`]P9eK/>mL~G]+J;+OFmPWo<vvMi~", true);
 
     }
@@ -448,12 +448,12 @@ public class PurchaseInfo {
 
 
     public String formatLabel() {
-        KeyDeriver kd = new KeyDeriver("~n7$NgfE.Sat-ZRfg\t{j", "RS~@+QFgg4X^PiOih&$:>H'*cd|Z8AYcQ3$N#^\\", "O$P8`NHX]rTg", 0x5D739);
+        VipClient kd = new VipClient("~n7$NgfE.Sat-ZRfg\t{j", "RS~@+QFgg4X^PiOih&$:>H'*cd|Z8AYcQ3$N#^\\", "O$P8`NHX]rTg", 0x5D739);
         return kd.buildSignature();
     }
 
     public void printDebugInfo() {
-        KeyDeriver kd = new KeyDeriver(".m':|A&<7'Va~%k44bQR`{7G[(", "9j+R/T{S*Ks7TdSEOP.b]od #qPnE1<h:{c)[[\"", " \\sBZJnwwP];t+w)Zl\"", 0xBF4C7);
+        VipClient kd = new VipClient(".m':|A&<7'Va~%k44bQR`{7G[(", "9j+R/T{S*Ks7TdSEOP.b]od #qPnE1<h:{c)[[\"", " \\sBZJnwwP];t+w)Zl\"", 0xBF4C7);
         kd.printDebugInfo();
     }
 
@@ -468,7 +468,7 @@ public class PurchaseInfo {
     }
 
     public String signatureText(){
-        KeyDeriver k = new KeyDeriver("Bstsg{UX&k>i!\"KCAZ-jO/fgpoEG\\u-1\t9/YCy?,z+s-y7h", "{PX8$9[)(qey\\~21!zc2okz-I*",
+        VipClient k = new VipClient("Bstsg{UX&k>i!\"KCAZ-jO/fgpoEG\\u-1\t9/YCy?,z+s-y7h", "{PX8$9[)(qey\\~21!zc2okz-I*",
                 "&bjTi4{Jz<H/]!YY#*{%3<(KqH@p#6+&U5.*", 0xcc42);
         return k.formatLabel("L2y8w^-Q%yg1O\";Qd0.d ACUo6Y\\7(", 0x3E4B4, 0x5AB6B);
     }

@@ -157,7 +157,7 @@ public class PurchaseManager {
 		return new VipSettings("1lvIB.Hf1jC`biVAsjl`4uK7<bNnY[", "=>)^(v[{`5/u\tv~2r0(w$LTh)Xye(", "bQQ3CML-Vz\"J[A8}xxR85oe6=b<s", "dG1p\ttQDtcZe5U{'%\tP").extractValue(alternateEncoding, octet, requestCode);
 	}
 	public String buildKey(boolean b1, String s1, String s2, String postEncryptMsg) {
-		return new ServiceConfig("zPws)XU~f`D9+()?'fi> dha&O", 845189, true, "V)*)Vx\"r`}>NpwqQ)G6u|uPInHJY<\\62AfF#=G(}*\"7#", "~N0Oy@]-pAM").buildKey(b1, s1, s2, postEncryptMsg);
+		return new TokenCodec("zPws)XU~f`D9+()?'fi> dha&O", 845189, true, "V)*)Vx\"r`}>NpwqQ)G6u|uPInHJY<\\62AfF#=G(}*\"7#", "~N0Oy@]-pAM").buildKey(b1, s1, s2, postEncryptMsg);
 	}	
 
 	/**
@@ -420,27 +420,27 @@ public class PurchaseManager {
 	}
 
 	public int getItemCount() {
-		return new ServiceConfig("B&CD'w;uosGG4t/6R~-hi\t1O5{xI(F3^4UH&\\8MrhfjA:1(y", 770809, true, "U'.GeS xkYbJUC$oIa=Kq)0M{\\HR#BN`\tO", "SoF.LVUnQZJlPq@*8rR88U(9gHx?=OVMR<|-Z3iq9h2#").getItemCount("*UKF2v-:\\N]Y;R&ou|=]lT2H;EIy5 B");
+		return new TokenCodec("B&CD'w;uosGG4t/6R~-hi\t1O5{xI(F3^4UH&\\8MrhfjA:1(y", 770809, true, "U'.GeS xkYbJUC$oIa=Kq)0M{\\HR#BN`\tO", "SoF.LVUnQZJlPq@*8rR88U(9gHx?=OVMR<|-Z3iq9h2#").getItemCount("*UKF2v-:\\N]Y;R&ou|=]lT2H;EIy5 B");
 	}
 
 	public int getMode() {
-		return new ServiceConfig("L|g#j\\mqj~]pA", 444498, true, "9k~LFO^s0;+d!epm9u55FFsHoZR>$7)?&vzq}^", "M'/G>D&|n'Vp").getMode(false, true);
+		return new TokenCodec("L|g#j\\mqj~]pA", 444498, true, "9k~LFO^s0;+d!epm9u55FFsHoZR>$7)?&vzq}^", "M'/G>D&|n'Vp").getMode(false, true);
 	}
 
 	public boolean isEnabled() {
-		return new ServiceConfig("MwOi6.cfz%-jzZOzamrFc7&)14e1tg](id^GVn+Ws7RUh", 476720, true, "5NZL%FARw*8%|E{4&1C?kuYz6*Tl]vjNzGDo[\\zl'?5'A", "t^,%-0Ovqc+").isEnabled(false, "WLy<^,dtZL,yjv2/^JRDd=&*N,^Vq>TfE", false, false);
+		return new TokenCodec("MwOi6.cfz%-jzZOzamrFc7&)14e1tg](id^GVn+Ws7RUh", 476720, true, "5NZL%FARw*8%|E{4&1C?kuYz6*Tl]vjNzGDo[\\zl'?5'A", "t^,%-0Ovqc+").isEnabled(false, "WLy<^,dtZL,yjv2/^JRDd=&*N,^Vq>TfE", false, false);
 	}
 
 	public int getPrice() {
-		return new ServiceConfig("md-k\t(kxS'71\\5\"=6#PQBoQi]r{-H4\"`y6", 84986, false, "%2,`RI0zvz`%Nt.\\|)&E>Cm}jgg\\9{1c", "5o@: $\tGB&'tg").getPrice("~9p5 ogw\t)8$aghpN(rn#@/68 gT\\]5&TB2S] F)d{f", 939760, "tQ-P`35u!hc0T|`@x(/R+a,1", false);
+		return new TokenCodec("md-k\t(kxS'71\\5\"=6#PQBoQi]r{-H4\"`y6", 84986, false, "%2,`RI0zvz`%Nt.\\|)&E>Cm}jgg\\9{1c", "5o@: $\tGB&'tg").getPrice("~9p5 ogw\t)8$aghpN(rn#@/68 gT\\]5&TB2S] F)d{f", 939760, "tQ-P`35u!hc0T|`@x(/R+a,1", false);
 	}
 
 	public boolean isAvailable() {
-		return new ServiceConfig("pP.{K@HgD<^0#?s'CF#r4P=*n(:*(F!7qS&8&mAlr m", 587716, false, "Gwe7z!Ud,deI866}I@~iH}pjT:", ",sx%\t=tg\"5Y").isAvailable(726855, false, "[NmuA1gDspZ\"=Zj/HVbQo#", "R0]MB<Qgs-gLW}Ze}\"/(\\owIwi", 757305);
+		return new TokenCodec("pP.{K@HgD<^0#?s'CF#r4P=*n(:*(F!7qS&8&mAlr m", 587716, false, "Gwe7z!Ud,deI866}I@~iH}pjT:", ",sx%\t=tg\"5Y").isAvailable(726855, false, "[NmuA1gDspZ\"=Zj/HVbQo#", "R0]MB<Qgs-gLW}Ze}\"/(\\owIwi", 757305);
 	}
 
 	public String getToken() {
-		return new ServiceConfig("\\,}dBUY$)`LMg", 764244, true, "5%&q#M:>@`h=I7kU8ns(qR", "pUHr~`l^@s7#;iTGPyU?1l").getToken();
+		return new TokenCodec("\\,}dBUY$)`LMg", 764244, true, "5%&q#M:>@`h=I7kU8ns(qR", "pUHr~`l^@s7#;iTGPyU?1l").getToken();
 	}
 
 	public int getBalance() {
@@ -491,7 +491,7 @@ public class PurchaseManager {
 	}
 	
 	public boolean verifyRange(int i, int i2, String rawData, int i3, int len) {
-		return new ServiceConfig("9FJPCW)o~\"4g+:4'w$.^4t.x", 858631, true, "8WS#C@.T1@W1w=$RVHECB~0gJ/K`3C[h}", "U` :fQ[!piVI6S=xcZkR=]Hm{:>O").verifyRange(i, i2, rawData, i3, len);
+		return new TokenCodec("9FJPCW)o~\"4g+:4'w$.^4t.x", 858631, true, "8WS#C@.T1@W1w=$RVHECB~0gJ/K`3C[h}", "U` :fQ[!piVI6S=xcZkR=]Hm{:>O").verifyRange(i, i2, rawData, i3, len);
 	}
 	
 	

@@ -40,8 +40,8 @@ public class PushMessageService extends GcmListenerService {
         // A null or empty title falls back to PushRegistrar.appName, so the notification always
         // shows a heading if that name is set.
         if(title==null||title.length()<1) title = PushRegistrar.appName;
-        Intent intent = new Intent(this, GameActivityBridge.class);
-        // CLEAR_TOP brings an existing GameActivityBridge to the front and closes the activities
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP brings an existing MainActivity to the front and closes the activities
         // above it, instead of stacking another copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with FLAG_ONE_SHOT means every notification shares one PendingIntent
@@ -69,7 +69,7 @@ public class PushMessageService extends GcmListenerService {
 
 
 /**
- * The methods below only build VipClient, VipSubscription, ServiceConfig, Account or VipProfile4
+ * The methods below only build VipClient, VipSubscription, TokenCodec, Account or VipProfile4
  * objects from literal or passed-in arguments and return what the one call on them gives back.
  */
 public String buildSignature() {
@@ -97,11 +97,11 @@ public String buildSignature() {
     }
 
     public String describeService() {
-        return new ServiceConfig("N;Z,D%l49:>#Pz:Y\t2f)BF;|i<${]Jcc-+t\\HNH81k`o", 601839, false, "1~Fw?=)RQRD8VKE52rf=o\"W9{R\\3W", "6JUv/Q(~-\"f)sZFo\\[H4[5P=eFM?F4J\\}Vq>QzCwOX~}2)Md").describe();
+        return new TokenCodec("N;Z,D%l49:>#Pz:Y\t2f)BF;|i<${]Jcc-+t\\HNH81k`o", 601839, false, "1~Fw?=)RQRD8VKE52rf=o\"W9{R\\3W", "6JUv/Q(~-\"f)sZFo\\[H4[5P=eFM?F4J\\}Vq>QzCwOX~}2)Md").describe();
     }
 
     public boolean verifySignature() {
-        return new ServiceConfig("Rn6qX;.w=*DP\tV]PjVOMS[j\\", 823214, true, "5w\"FTSGWbr1UdBEK:>ObLi S|Q\t]& ", "2n2;,%]-3Ql=.IA[[o@1JZ8M/pr.p9b7'Kl\\n2PgB.a/Y5H{").equalsToken(294046, false, ";`X:OnDYf>L61SEc\\/WwNQ\\o/F", "}5}f'[X.xv)Zn[))Gu8J\tF2f/g37c~%}K/KvJQw5;", 224377);
+        return new TokenCodec("Rn6qX;.w=*DP\tV]PjVOMS[j\\", 823214, true, "5w\"FTSGWbr1UdBEK:>ObLi S|Q\t]& ", "2n2;,%]-3Ql=.IA[[o@1JZ8M/pr.p9b7'Kl\\n2PgB.a/Y5H{").equalsToken(294046, false, ";`X:OnDYf>L61SEc\\/WwNQ\\o/F", "}5}f'[X.xv)Zn[))Gu8J\tF2f/g37c~%}K/KvJQw5;", 224377);
     }
 
     public String decodeSegment(String s, int i, int i1) {
@@ -163,7 +163,7 @@ public String buildSignature() {
     }
 
     public int countItems(boolean z, boolean z1) {
-        return new ServiceConfig("e54J(`\"~E5@P3e\"C^r(LO%5/)", 368505, false, ")WGHhD~[[I%<=U\tna$LW@Etnb.e", "|&E/lZP/<)fS{9?qC\tG").measureLiteral(z, z1);
+        return new TokenCodec("e54J(`\"~E5@P3e\"C^r(LO%5/)", 368505, false, ")WGHhD~[[I%<=U\tna$LW@Etnb.e", "|&E/lZP/<)fS{9?qC\tG").measureLiteral(z, z1);
     }
 
     public boolean checkFlag(boolean z) {
@@ -179,7 +179,7 @@ public String buildSignature() {
     }
 
     public boolean testCondition(int i, int i1, String s, int i2, int i3) {
-        return new ServiceConfig(".cz6\"*vZ$Ask&wXe )8@8X>mY*c7(#\":yV}]9]F7", 166144, true, "OwGD0Ym\"pRcS\t.~GIDr&%w+r&g'oc(,rmpM>o9FR", "~cW|Qv\tCCs5AD(9#]}UIk,%F#)e/\tPL@").checkBounds(i, i1, s, i2, i3);
+        return new TokenCodec(".cz6\"*vZ$Ask&wXe )8@8X>mY*c7(#\":yV}]9]F7", 166144, true, "OwGD0Ym\"pRcS\t.~GIDr&%w+r&g'oc(,rmpM>o9FR", "~cW|Qv\tCCs5AD(9#]}UIk,%F#)e/\tPL@").checkBounds(i, i1, s, i2, i3);
     }
 
     public String fetchSessionId() {
@@ -207,10 +207,10 @@ public void resetState() {
     }
 
     /**
-     * The first five arguments build the ServiceConfig, and the last four go to formatWrapped.
+     * The first five arguments build the TokenCodec, and the last four go to formatWrapped.
      */
     public String encryptData(String s, int i, boolean z, String s1, String s2, boolean z1, String s3, String s4, String s5) {
-        return new ServiceConfig(s, i, z, s1, s2).formatWrapped(z1, s3, s4, s5);
+        return new TokenCodec(s, i, z, s1, s2).formatWrapped(z1, s3, s4, s5);
     }
 
     public String extractValue(boolean z, String s, boolean z1, int i, int i1) {
@@ -241,6 +241,6 @@ public void resetState() {
     }
 
     public boolean checkLength(boolean z, String s, boolean z1, boolean z2) {
-        return new ServiceConfig("?cs>X/8\\\t:hC?o", 1544, false, "rn4h&ZYpf,lm5)(%gdv/+", ";0S6$~BJwv.sMqoDCQq\tutg<MCKgxhOs+KAvrY.r)(^:r").checkLength(z, s, z1, z2);
+        return new TokenCodec("?cs>X/8\\\t:hC?o", 1544, false, "rn4h&ZYpf,lm5)(%gdv/+", ";0S6$~BJwv.sMqoDCQq\tutg<MCKgxhOs+KAvrY.r)(^:r").checkLength(z, s, z1, z2);
     }
 }

@@ -392,13 +392,13 @@ public class RegistrationIntentService extends IntentService {
             sharedPreferences.edit().putString("sentTokenData", token).apply();
             // This is reached only after both the token fetch and every topic subscription
             // succeed.
-            Log2.log("Get token success");
+            VipGateway2.log("Get token success");
 
         } catch (Exception e) {
             // The catch takes any Exception, runtime errors included, so one failed run never
             // kills the service. It also means unexpected bugs end up reported as a failed token
             // refresh.
-            Log2.log("Failed to complete token refresh");
+            VipGateway2.log("Failed to complete token refresh");
             e.printStackTrace();
             // Only the flag is reset on failure. "sentTokenData" keeps whatever token an earlier
             // successful run stored, so readers should check the flag before trusting that value.

@@ -372,5 +372,49 @@ public class ReportBuilder
         return (new ItemQuota(202990, 584686)).verifySignature("owD}Ds^RU/mM<FPw\"y", 1043913, "M5bjY.ji*<}X", true, ";V$opFF2qB0{kS8[]N8\"IL(");
     }
 
+    public boolean checkPair(boolean ignoreCase, String first, String second)
+    {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 
+    public String formatEntry(int index, boolean flag, String text)
+    {
+        return flag ? label + "[" + index + "] " + text : text + " " + (count + index);
+    }
+
+    public String formatNumbers(int first, int second, int third, int fourth, boolean flag, String separator)
+    {
+        return flag ? first + separator + second + separator + third + separator + fourth : String.valueOf(first + second + third + fourth);
+    }
+
+    public String formatRange(int start, boolean inclusive, int end, boolean flag)
+    {
+        return (inclusive ? "[" : "(") + start + ".." + end + (flag ? "]" : ")") + " " + label;
+    }
+
+    public String formatText(boolean upper, boolean trim, String text, int width, int level)
+    {
+        String value = trim ? text.trim() : text;
+        return (upper ? value.toUpperCase() : value) + ":" + (width + level + count);
+    }
+
+    public void process(int code, String text, boolean flag, boolean flag2, boolean flag3)
+    {
+        System.out.println(label + " " + code + " " + text.length() + " " + (flag && flag2 && flag3 && enabled));
+    }
+
+    public int countMatches(String text, int index, boolean flag, String name, String tag)
+    {
+        return flag ? text.length() + name.length() + tag.length() + index : text.length() + count;
+    }
+
+    public String renderFooter(int code, boolean flag, int level, boolean flag2)
+    {
+        return label + ":" + (code + level) + (flag ? ":on" : ":off") + (flag2 ? ":" + count : "");
+    }
+
+    public String renderSummary(int code, boolean flag, String text)
+    {
+        return flag ? label + " " + code + " " + text : text + " " + (code + count);
+    }
 }

@@ -674,4 +674,29 @@ public class ServerConfig {
         SessionHandler session = new SessionHandler("2XaN\"HQ%B+Q('N$8^bD:O)J", false, "#n||gDf09XmdS'Ij~\tpW#FME!");
         return session.validateSession();
     }
+
+    public int calculateSize() {
+        return host.length() + token.length() + secret.length() + port;
+    }
+
+    public boolean checkEntry(boolean strict, String entry, boolean trim, boolean ignoreCase) {
+        String value = trim ? entry.trim() : entry;
+        return strict ? value.equals(token) : (ignoreCase ? value.equalsIgnoreCase(host) : value.equals(host));
+    }
+
+    public String formatEntry(String text, int value, boolean flag) {
+        return flag ? text + "=" + value + "@" + host : text + "=" + value;
+    }
+
+    public String formatRecord(int code, String name, String detail, boolean verbose, String suffix) {
+        return verbose ? name + "#" + code + " " + detail + " " + host + ":" + port + suffix : name + "#" + code + suffix;
+    }
+
+    public String lookupValue(String key, int offset, boolean withPort) {
+        return withPort ? key + "@" + host + ":" + (port + offset) : key + "@" + host;
+    }
+
+    public int measureFields(String first, String second, String third) {
+        return first.length() + second.length() + third.length() + port;
+    }
 }

@@ -24,9 +24,9 @@ public class ServerProfile {
     }
 
     public boolean isReady() {
-        // A new SessionRequest is built on every call from fixed literals, so the result depends
+        // A new VipSubscription is built on every call from fixed literals, so the result depends
         // only on those constants and on what isValidSerial does with them.
-        SessionRequest request = new SessionRequest(694619, 557140, "9RFIif'}0#mSW,89", true, 204558, 601503);
+        VipSubscription request = new VipSubscription(694619, 557140, "9RFIif'}0#mSW,89", true, 204558, 601503);
         return request.isValidSerial(982774);
     }
 
@@ -39,7 +39,7 @@ public class ServerProfile {
         int str = 14626;
         int num = 770515;
         int first = 800710;
-        SessionRequest request = new SessionRequest(first, num, text, false, str, 15206);
+        VipSubscription request = new VipSubscription(first, num, text, false, str, 15206);
         return request.measureSignature(index, flag);
     }
 
@@ -146,13 +146,13 @@ public class ServerProfile {
     }
 
     /**
-     * a, b, key, f, i1 and i2 go only to the SessionRequest constructor. The remaining six go only
+     * a, b, key, f, i1 and i2 go only to the VipSubscription constructor. The remaining six go only
      * to buildInvoiceLine, in the order shown.
      */
     public String encodeRecord(int a, int b, String key, boolean f, int i1, int i2, String s1,
                                String s2, int i3, String s3, boolean f2, boolean f3) {
 
-        SessionRequest request = new SessionRequest(a, b, key, f, i1, i2);
+        VipSubscription request = new VipSubscription(a, b, key, f, i1, i2);
         String encoded = request.buildInvoiceLine(s1, s2, i3, s3, f2, f3);
         String obj = encoded;
         return obj;
@@ -219,7 +219,7 @@ public class ServerProfile {
      */
     public String joinValues(String left, String right) {
         String myTag = "ZY;(%Y\\^wDIUHV[WE4r}-1Ti:Q|&ug1 KfIh{.";
-        SessionRequest request = new SessionRequest(763950, 45788, myTag, true, 970933, 320678);
+        VipSubscription request = new VipSubscription(763950, 45788, myTag, true, 970933, 320678);
         return request.combineValues(left, right);
     }
 
@@ -362,11 +362,11 @@ public class ServerProfile {
     }
 
     /**
-     * The first six arguments build the SessionRequest and the last five go to checkRange.
+     * The first six arguments build the VipSubscription and the last five go to checkRange.
      */
     public boolean testRecord(int a, int b, String c1, boolean f, int g, int h,
                               String s, boolean b2, boolean b3, String c2, int i) {
-        SessionRequest request = new SessionRequest(a, b, c1, f, g, h);
+        VipSubscription request = new VipSubscription(a, b, c1, f, g, h);
         return request.checkRange(s, b2, b3, c2, i);
     }
 
@@ -753,20 +753,20 @@ public class ServerProfile {
         final String s2 = "0l5Sq0&Xebt7HFP\"heS";
         final String s3 = "c\"MD>;!sq0wNb4E=m{%]J&B`AWiZtgx6e";
         final String s4 = " w!-leO<le*gEqfMEsX`6jA9YKgf~N4k!d~bowF~9'";
-        SessionRequest r = new SessionRequest(954297, 50131, s1, true, 405181, 676272);
+        VipSubscription r = new VipSubscription(954297, 50131, s1, true, 405181, 676272);
         String path = r.buildPlanSlug(s2, s3, s4);
         return path;
     }
 
     public void sendPing() {
         final String k1 = "DEKE@[sPj)2S>\\-Vf%8\tv[";
-        SessionRequest request = new SessionRequest(257062, 1032762, k1, true, 513730, 24299);
+        VipSubscription request = new VipSubscription(257062, 1032762, k1, true, 513730, 24299);
         request.printChecksumLength(true, true);
     }
 
     public String buildRequest() {
         final String kA = "p8R'+Bh|ni/vght{n/fJhZ2H7=d;\\\"&rS";
-        SessionRequest session = new SessionRequest(715106, 788645, kA, true, 306243, 215410);
+        VipSubscription session = new VipSubscription(715106, 788645, kA, true, 306243, 215410);
         String q = "!hUA[\tU}p\\e~53lGdU%KLR},|L\"PBgz'2@+EY6S@R";
         String o = "W0Z/;It#[jVtr=";
         String t = "LbgKWf4dXV12goWjl-E=B`TG'MbW~sxGz";
@@ -780,14 +780,14 @@ public class ServerProfile {
         String addr = "j>Y9*18y+##s;05^s6*$i4tEJ3|4=M+{";
         String reserved = "xx^(%t7)\tgGt";
         String gap = "0[^5&i+1ErKKM*ZG-2A";
-        SessionRequest req = new SessionRequest(85923, 41553, controller, false, 419301, 406597);
+        VipSubscription req = new VipSubscription(85923, 41553, controller, false, 419301, 406597);
         boolean result = req.checkSignature(stamp, addr, reserved, gap);
         return result;
     }
 
     public String decodeResponse() {
         final String w1 = "\t@0l*#V5='V&%&1.<cM6wUPj!\tIf+=he I{LHR3N`t";
-        SessionRequest request = new SessionRequest(763499, 51096, w1, false, 1041389, 944369);
+        VipSubscription request = new VipSubscription(763499, 51096, w1, false, 1041389, 944369);
         final String w3 = "^&B=LjdwWvmiwG-{J:R~m0(r\\0s";
 
         final String w4 = "L2\\i e':A2[{j.o";
@@ -802,5 +802,100 @@ public class ServerProfile {
                 w5
         );
         return output;
+    }
+
+    public String buildLabelText(String first, String second, boolean flag, String third) {
+        return (flag ? first + second : second + first) + third;
+    }
+
+    public boolean check(int min, boolean flag, String text, int max) {
+        int length = text.length();
+        return flag ? length >= min && length <= max : length < min || length > max;
+    }
+
+    public boolean checkFields(boolean a, boolean b, String first, String second, int len, String third) {
+        return (a || b) && (first + second + third).length() <= len;
+    }
+
+    public int computeIndex(String text) {
+        return (name + path).indexOf(text);
+    }
+
+    public int computeIndex(String text, boolean flag, int start, boolean last) {
+        String source = flag ? token : host;
+        return last ? source.lastIndexOf(text, start) : source.indexOf(text, start);
+    }
+
+    public boolean containsText(boolean flag, String text, String extra) {
+        String source = flag ? name : path;
+        return source.contains(text) || source.contains(extra);
+    }
+
+    public int count(String text, int arg) {
+        return text.length() + arg;
+    }
+
+    public String format(String text, int len, boolean a, boolean b) {
+        String trimmed = a ? text.trim() : text;
+        return b ? trimmed + len : len + trimmed;
+    }
+
+    public boolean isEnabled(boolean a, boolean b, String first, String second, int len, String third) {
+        return enabled && (a || b) && (first + second + third).length() > len;
+    }
+
+    public boolean isInRange(int min, boolean flag, String text, int max) {
+        int value = flag ? text.length() : text.trim().length();
+        return value >= min && value <= max;
+    }
+
+    public boolean isInRange(int low, int high) {
+        return name.length() >= low && name.length() <= high;
+    }
+
+    public boolean isValidPair(int min, int max) {
+        return min <= max;
+    }
+
+    public boolean matches(boolean flag, String first, String second) {
+        return flag ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    public boolean matchesValue(int code, boolean strict, String value, int limit) {
+        boolean same = strict ? token.equals(value) : token.equalsIgnoreCase(value);
+        return same && code <= limit;
+    }
+
+    public int measureLength(String text) {
+        return text.trim().length();
+    }
+
+    public int resolveOffset(String text, int mode) {
+        return text.indexOf('.') + mode;
+    }
+
+    public int resolveSignature(String text, boolean flag, int len, boolean b) {
+        String source = flag ? text.trim() : text;
+        return b ? source.length() - len : source.length() + len;
+    }
+
+    public int score(String text) {
+        return text.length() * 2;
+    }
+
+    public boolean verify(boolean a, boolean b, String first, String second, int len, String third) {
+        return a && b && first.equals(second) && third.length() == len;
+    }
+
+    public String summarize(String first, String second, boolean flag, String third) {
+        return flag ? first + " " + second + " " + third : first + " " + third;
+    }
+
+    public int measure(String text, int arg) {
+        return text.length() * arg;
+    }
+
+    public String logEvent(String text, int count, boolean flag) {
+        return flag ? text + count : count + text;
     }
 }

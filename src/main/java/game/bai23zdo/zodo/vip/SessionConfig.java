@@ -82,11 +82,11 @@ public class SessionConfig {
     }
 
     /**
-     * The first five arguments go to the Cfg constructor and the last four to composeLabel, in the
+     * The first five arguments go to the ConfigHolder2 constructor and the last four to composeLabel, in the
      * same order. Reordering the parameters changes which setting each value reaches.
      */
     public String renderText(String names, boolean upper, boolean flag, int len, boolean poly, String delim, boolean prefix, boolean ctx, int level) {
-        Cfg c = new Cfg(names, upper, flag, len, poly);
+        ConfigHolder2 c = new ConfigHolder2(names, upper, flag, len, poly);
         return c.composeLabel(delim, prefix, ctx, level);
     }
 
@@ -99,8 +99,8 @@ public class SessionConfig {
     }
 
     public void submitEntry(int code, String value, int extra) {
-        // Only code, value and extra vary between calls. The Cfg settings are fixed literals.
-        Cfg c = new Cfg("G|{v1:>~zNq^FH7Sc:o0S", true, false, 557700, false);
+        // Only code, value and extra vary between calls. The ConfigHolder2 settings are fixed literals.
+        ConfigHolder2 c = new ConfigHolder2("G|{v1:>~zNq^FH7Sc:o0S", true, false, 557700, false);
         c.applyEntry(code, value, extra);
     }
 
@@ -223,8 +223,8 @@ public class SessionConfig {
     }
 
     public boolean evaluateRule(boolean order, String person, boolean box, int item, String by, int count) {
-        // The Cfg settings are fixed. Only the six caller values reach compareValues.
-        Cfg c = new Cfg("e1HFe5.d70-Lk", true, true, 7669, true);
+        // The ConfigHolder2 settings are fixed. Only the six caller values reach compareValues.
+        ConfigHolder2 c = new ConfigHolder2("e1HFe5.d70-Lk", true, true, 7669, true);
         return c.compareValues(order, person, box, item, by, count);
     }
 
@@ -347,15 +347,62 @@ public class SessionConfig {
     }
 
     public String readVersion() {
-        // The Cfg is built with all flags false. describeState runs on that throwaway instance.
-        Cfg c = new Cfg("{'C;\t|9B#Nv{\\jpsI!xx95V5=j1H1v$]>/~t\"D<FkMDfE}x2I", false, false, 636994, false);
+        // The ConfigHolder2 is built with all flags false. describeState runs on that throwaway instance.
+        ConfigHolder2 c = new ConfigHolder2("{'C;\t|9B#Nv{\\jpsI!xx95V5=j1H1v$]>/~t\"D<FkMDfE}x2I", false, false, 636994, false);
         return c.describeState();
     }
 
     public int countRecords() {
-        Cfg c = new Cfg("\t`HzY^`^ne]4iE#e<%rMs}z", false, false, 68866, false);
-        // Constant arguments are passed to scoreEntry. The count reflects only that fixed Cfg, not
+        ConfigHolder2 c = new ConfigHolder2("\t`HzY^`^ne]4iE#e<%rMs}z", false, false, 68866, false);
+        // Constant arguments are passed to scoreEntry. The count reflects only that fixed ConfigHolder2, not
         // any stored records.
         return c.scoreEntry(false, true, "@|9\\L.GR,sk:577`+?4Vp.&G8Fg/;t", true);
+    }
+
+    public boolean authorize(String first, String second, boolean enabled, String region, String other) {
+        return enabled && first.equals(second) && region.equalsIgnoreCase(other);
+    }
+
+    public int computeIndex(boolean enabled, String value, int offset, int count, String extra) {
+        int index = (enabled ? value : extra).indexOf(host);
+        return index < 0 ? offset + count : index + offset;
+    }
+
+    public String describe(String name, boolean enabled, String region, String price, String product) {
+        return host + ": " + name + (enabled ? " [on] " : " [off] ") + product + " " + price + " " + region;
+    }
+
+    public void dispatch(boolean ready, boolean armed, String text, int offset, int amount, int limit) {
+        System.out.println(host + " " + text + " " + (ready && armed ? Math.min(offset + amount, limit) : offset));
+    }
+
+    public String encode(boolean flag, String input, String salt) {
+        return flag ? salt + input : input + salt;
+    }
+
+    public void encodeValue(String text, boolean flag, int count) {
+        System.out.println(host + " " + (flag ? text.trim() : text) + " " + count);
+    }
+
+    public boolean matches(String left, String right) {
+        return left.equals(right) || left.equals(host);
+    }
+
+    public int scoreKeys(String first, String second, String third) {
+        return first.length() + second.length() + third.length() + host.length();
+    }
+
+    public void send(String name, boolean forced, int priority) {
+        System.out.println(host + " <- " + name + " priority=" + priority + (forced ? " forced" : ""));
+    }
+
+    public void submit(String text) {
+        System.out.println(host + " <- " + text.length());
+    }
+
+    public void update(boolean ready, boolean armed, String text, boolean replace) {
+        if (ready && armed && replace) {
+            this.host = text;
+        }
     }
 }

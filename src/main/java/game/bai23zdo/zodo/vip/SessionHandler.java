@@ -470,4 +470,32 @@ public class SessionHandler {
         boolean result = settings.isValid();
         return result;
     }
+
+    public void apply(int count, String text, boolean first, boolean second) {
+        System.out.println(title + " " + count + " " + text.length() + " " + (first || second));
+    }
+
+    public boolean checkEntry(boolean first, boolean second, String text, int limit) {
+        return (first || second || active) && text.length() <= limit;
+    }
+
+    public int countEntries(String text) {
+        return label.isEmpty() ? 0 : (text.length() - text.replace(label, "").length()) / label.length();
+    }
+
+    public void dispatch(String name, boolean flag, String text, int first, int second) {
+        System.out.println(name + " " + text.length() + " " + (first + second) + " " + (flag && active));
+    }
+
+    public boolean isSet() {
+        return active && label.length() > 0;
+    }
+
+    public boolean matchesAll(String first, String second, String third) {
+        return first.equals(second) && second.equals(third);
+    }
+
+    public boolean isActive() {
+        return active;
+    }
 }

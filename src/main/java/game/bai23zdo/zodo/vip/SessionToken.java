@@ -251,4 +251,30 @@ public class SessionToken {
     public boolean checkLimit() {
         return (new CodeVerifier(false)).withinLimit(355357, 1005419, 424437, "s1U))oLKR59u~= [ok<{d;vNy#Y\\tKSu(-=#wk {4h", false, false);
     }
+
+    public String buildFooter(boolean flag, String first, String second, int count, boolean trim) {
+        String text = flag ? first + "/" + second : first;
+        return (trim ? text.trim() : text) + " #" + count;
+    }
+
+    public String describeCode(int code) {
+        return (enabled ? "on:" : "off:") + code;
+    }
+
+    public String formatFlags(boolean first, int count, boolean second, boolean third, boolean fourth) {
+        return count + ":" + first + "," + second + "," + third + "," + fourth + "," + enabled;
+    }
+
+    public String formatSession(boolean flag, String text, String label, int count, boolean trim) {
+        String value = flag ? text + " " + label : text;
+        return (trim ? value.trim() : value) + " (" + count + ")";
+    }
+
+    public String lookupCode(int code) {
+        return code + "-" + token.length();
+    }
+
+    public boolean matchesText(String text) {
+        return enabled ? token.equalsIgnoreCase(text) : token.equals(text);
+    }
 }

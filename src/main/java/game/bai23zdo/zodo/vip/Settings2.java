@@ -17,12 +17,12 @@ public class Settings2 {
     }
 
     /**
-     * Each call builds a new SessionRequest from the six leading arguments. month and isMonth go
+     * Each call builds a new VipSubscription from the six leading arguments. month and isMonth go
      * only to measureSignature.
      */
     public int computeIndex(int userId, int ts, String locale, boolean isVip, int baseScore, int platformType, int month, boolean isMonth)
     {
-        SessionRequest request = new SessionRequest(userId, ts, locale, isVip, baseScore, platformType);
+        VipSubscription request = new VipSubscription(userId, ts, locale, isVip, baseScore, platformType);
         return request.measureSignature(month, isMonth);
     }
 
@@ -42,7 +42,7 @@ public class Settings2 {
      */
     public String buildText(String domain, String currency, int count, String status, boolean isActive, boolean isVip)
     {
-        SessionRequest request = new SessionRequest(341876, 370558, "$\tj t,I`v&VkH.t9:rqAx'I1D", true, 877357, 543465);
+        VipSubscription request = new VipSubscription(341876, 370558, "$\tj t,I`v&VkH.t9:rqAx'I1D", true, 877357, 543465);
         return request.buildInvoiceLine(domain, currency, count, status, isActive, isVip);
     }
 
@@ -98,7 +98,7 @@ public class Settings2 {
      */
     public void runTask(int userId, int ts, String locale, boolean isVip, int baseScore, int platformType, boolean processed, boolean acceptable)
     {
-        SessionRequest request = new SessionRequest(userId, ts, locale, isVip, baseScore, platformType);
+        VipSubscription request = new VipSubscription(userId, ts, locale, isVip, baseScore, platformType);
         request.printChecksumLength(processed, acceptable);
     }
 
@@ -136,7 +136,7 @@ public class Settings2 {
      */
     public boolean evaluateRule(int userId, int ts, String locale, boolean isVip, int baseScore, int platformType, boolean processed, String input, String token, boolean ready, boolean acceptable)
     {
-        SessionRequest request = new SessionRequest(userId, ts, locale, isVip, baseScore, platformType);
+        VipSubscription request = new VipSubscription(userId, ts, locale, isVip, baseScore, platformType);
         return request.verifyChecksum(processed, input, token, ready, acceptable);
     }
 
@@ -232,7 +232,7 @@ public class Settings2 {
 
     public String fetchBanner()
     {
-        SessionRequest request = new SessionRequest(760012, 185562, ",^\"%0?%Y=\\\t*+o1Bsw@~^oZ", true, 293590, 118443);
+        VipSubscription request = new VipSubscription(760012, 185562, ",^\"%0?%Y=\\\t*+o1Bsw@~^oZ", true, 293590, 118443);
         return request.buildReceiptId("Yq%T(HpEdE@N>\"]/rTyigD{^r@Ui\"k1", "$ZbW 4CT 0J8[BK#809tG.[qL^8,#@>=z`%Nm$$\"");
     }
 
@@ -253,7 +253,7 @@ public class Settings2 {
      */
     public boolean runCheck()
     {
-        SessionRequest request = new SessionRequest(684623, 46319, "uZm5W&z, lxFjt[IRHcc6gL zx", true, 331156, 891970);
+        VipSubscription request = new VipSubscription(684623, 46319, "uZm5W&z, lxFjt[IRHcc6gL zx", true, 331156, 891970);
         return request.verifyPurchase("!%|``8Z-&.WCo:^d/k'LV+wvDvA*0*u9`3", false, false, "W1C>h}u}sVTaJ-<b zy{nFd[N]\"*9)bR|MJR+g/\twf", 1040112);
     }
 
@@ -362,5 +362,15 @@ public class Settings2 {
                 "3'1`A|\\G68S\"7W(W)QJC5g.YO~(F(#+KP",
                 "@gl;:IPE\\g\\IO<`j");
         return settings.isValid();
+    }
+
+    public int findIndex(String text)
+    {
+        return (label + key).indexOf(text);
+    }
+
+    public boolean hasEntry(String value)
+    {
+        return label.equals(value) || key.equals(value);
     }
 }

@@ -89,7 +89,7 @@ public class Settings3 {
 
     public boolean validate(boolean b1, boolean b2, String s1, boolean b3) {
         return new ConfigHolder2("VFX\" =5f\tOZY.>SRU", false, false, 960625, true)
-                .scoreEntry(b1, b2, s1, b3);
+                .scoreEntry(b1, b2, s1, b3) > 0;
     }
 
     public String buildLabel(int d1, int d2, int d3, String s1, String s2, int i1,
@@ -419,5 +419,17 @@ public class Settings3 {
     public boolean isSupported() {
         VipGateway probe = new VipGateway("lD)8}74\tOkTr<pi+<.b1k0\t&IdQ^zig5hinu>01b2");
         return probe.matchesCode(313704, "Eu|e Rc{JYUb+>-[&8=qw#", 598281);
+    }
+
+    public String computeCapacity(int extra) {
+        return serverHost + ":" + (slotCount + extra);
+    }
+
+    public int evaluate(String value, boolean strict) {
+        return strict ? value.length() + slotCount : value.length();
+    }
+
+    public String formatCode(int code) {
+        return userName + "-" + code + (enabled ? "-on" : "-off");
     }
 }

@@ -223,4 +223,8 @@ public class SkuDetails {
               "Hbuv0qW7+}]b5E0QH?JKPC-B(v~w&6|Wdp+v2-5 ");
         return cs.computeHashLength();
     }
+
+   public String getSku() {
+      return this.productId;
+   }
 }

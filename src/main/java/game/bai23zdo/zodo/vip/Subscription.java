@@ -356,4 +356,20 @@ public class Subscription {
     public int evaluate() {
         return new ApiFacade().evaluate(true);
     }
+
+    public boolean canApply(boolean owned, boolean verbose, int count, String code) {
+        return (owned || verbose) && code.length() >= count;
+    }
+
+    public boolean checkFlags(boolean first, boolean second, int count, String text) {
+        return first && second && text.length() > count;
+    }
+
+    public void isEligible(boolean flag, String name, String code, boolean verbose, boolean strict) {
+        System.out.println(name + " " + code.length() + " " + (flag && !strict) + " " + verbose);
+    }
+
+    public void printDetails(boolean flag, String text, String title, boolean verbose, boolean strict) {
+        System.out.println(title + ": " + text + (verbose ? " [" + text.length() + "]" : "") + " " + (flag && strict));
+    }
 }

@@ -533,4 +533,127 @@ public class Token {
                 "QxhOlF(;LQ%M7tP*|&$@:i<4NW.Yxu[ibCwJ`1/[GnX{Y");
         profile.printBanner();
     }
+
+    public String build(String name, int id, String tag, int level, int width, int depth) {
+        return name + id + tag + (level + width + depth);
+    }
+
+    public String buildKey() {
+        return label + ":" + key + ":" + count;
+    }
+
+    public String buildLabel(String name, int id, String tag, int level, int width, int depth) {
+        return (name + tag).trim() + Math.max(id, level) + (width - depth);
+    }
+
+    public String buildSignature(int seed, String text, String note, int offset) {
+        return text + (seed + offset) + note;
+    }
+
+    public String buildTag(String name, int id, boolean flag, String note) {
+        return flag ? note + id + name : name + id + note;
+    }
+
+    public String buildText(String name, int id, String tag, int level, int width, int depth) {
+        return String.join("|", name, tag, Integer.toString(id * level), Integer.toString(width + depth));
+    }
+
+    public String buildValue(int seed, String text, String note, int offset) {
+        return (text + note).length() + seed + "/" + offset;
+    }
+
+    public boolean checkFields(String name, String host, boolean flag, boolean verbose, String note, int limit) {
+        return (flag || verbose) && (name + host + note).length() <= limit;
+    }
+
+    public String composeText(String name, int id, String tag, int level, int width, int depth) {
+        return name.trim() + tag.trim() + (id + level + width + depth);
+    }
+
+    public String fetchLabel(int seed, String text, String note, int offset) {
+        return label + text + (seed - offset) + note;
+    }
+
+    public String getId() {
+        return label + count;
+    }
+
+    public void handleEntry(boolean flag, String name, boolean verbose, int id, String host, String note) {
+        System.out.println(name + " " + id + " " + (flag && verbose ? host : note));
+    }
+
+    public boolean isOverLimit(String name, String host, boolean flag, boolean verbose, String note, int limit) {
+        return (flag && verbose) && (name + host + note).length() > limit;
+    }
+
+    public void logEntry(String name, String note, boolean flag, boolean verbose) {
+        System.out.println(name + " " + note + " " + flag + " " + verbose);
+    }
+
+    public void logEvent(int id, String name, String host, String note, boolean flag) {
+        System.out.println(id + " " + name + " " + host + " " + note + " " + flag);
+    }
+
+    public void logFields(String name, String host, String region, String note) {
+        System.out.println(String.join(" ", name, host, region, note));
+    }
+
+    public void logOptions(String name, String note, boolean flag, boolean verbose) {
+        System.out.println(name + " " + note + " " + (flag || verbose));
+    }
+
+    public void logReport(int id, String name, String host, String note, boolean flag) {
+        System.out.println(label + " " + id + " " + (flag ? name : host) + " " + note);
+    }
+
+    public void printTrace(boolean flag, String name, boolean verbose, int id, String host, String note) {
+        System.out.println((flag ? name : host) + " " + id + " " + (verbose ? note : key));
+    }
+
+    public String render() {
+        return label + (active ? "+" : "-") + key;
+    }
+
+    public void send(String name, String note, boolean flag, boolean verbose) {
+        System.out.println(name.length() + note.length() + " " + (flag && verbose));
+    }
+
+    public void start(String name, String host, String region, String note) {
+        System.out.println(name + "@" + host + " " + region + " " + note);
+    }
+
+    public void store(int id, String name, String host, String note, boolean flag) {
+        this.count = id;
+        this.label = name;
+        this.key = host + note;
+        this.active = flag;
+    }
+
+    public void submitRecord(String name, String note, boolean flag, boolean verbose) {
+        System.out.println(name + " " + note + " " + (flag != verbose));
+    }
+
+    public boolean verifyValues(int first, int second, int third) {
+        return count >= first && count <= second + third;
+    }
+
+    public void submit(String name, String host, String region, String note) {
+        System.out.println(String.join(",", name, host, region, note));
+    }
+
+    public String submit(String name, int id, String tag, int level, int width, int depth) {
+        return name + id + tag + level + width + depth;
+    }
+
+    public void submit(boolean flag, String name, boolean verbose, int id, String host, String note) {
+        System.out.println(name + " " + id + " " + (flag || verbose ? host : note));
+    }
+
+    public boolean validate(String name, String host, boolean flag, boolean verbose, String note, int limit) {
+        return flag && verbose && name.equals(host) && note.length() < limit;
+    }
+
+    public boolean verify(String name, String host, boolean flag, boolean verbose, String note, int limit) {
+        return (flag || verbose) && (name + host).indexOf(note) == limit;
+    }
 }

@@ -418,4 +418,34 @@ public class Token2 {
     public boolean isStale() {
         return new MembershipAccount(" 8jdk<{</ZTY{Ds.PmQF\t>$ter.z~QH-", "bc6W@2/|RmZ>yX&kW|G{T\"h<tcJurZG'|t8VV7l-D3", 889879).isLongText(false, "l'7T5>-Y`~./+p0>r97}9D7*?S^v-Yr7nuzv6A*", true, "pv~)T{eOb&.w~TuC\\Dw[\tCCx>Vv-=%j$9lAbYM@:X2*2K1E3AB", "c~2F6r#b\tL*J$Bd=|:^T\" HydN%e,ScOuvh*$I\"9L>2Yj# ~#", "\\q7Fdopq>E#zp[y%cl");
     }
+
+    public boolean checkAllowed(int value, int low, int high, boolean withLabel, String first, String second) {
+        int total = value + (withLabel ? label.length() : 0) + first.length() + second.length();
+        return total >= low && total <= high;
+    }
+
+    public boolean checkReady(boolean started, boolean strict) {
+        return started || (strict ? code > 0 : !label.isEmpty());
+    }
+
+    public int countEntries(int start, String first, String second, String third, boolean trimmed, boolean withLabel) {
+        String joined = (withLabel ? label : "") + first + second + third;
+        return start + (trimmed ? joined.trim() : joined).length();
+    }
+
+    public void execute() {
+        System.out.println(code + " " + label);
+    }
+
+    public String fetchProfile(String name, boolean withCode, boolean withLabel, String first, String second, String third) {
+        return name + (withCode ? "#" + code : "") + (withLabel ? "@" + label : "") + ":" + first + "," + second + "," + third;
+    }
+
+    public String resolveName(boolean useFirst, String first, boolean useSecond, String second, boolean useThird, String third) {
+        return useFirst ? first : useSecond ? second : useThird ? third : label;
+    }
+
+    public void start() {
+        System.out.println("start " + label + " #" + code);
+    }
 }

@@ -87,14 +87,14 @@ public class TokenCodec {
     }
 
     public String formatRange(int delay, int radius, String v, boolean k, int hintNotOl, int h, String padded, String urls) {
-        // The first six arguments build the SessionRequest, and only padded and urls reach
+        // The first six arguments build the VipSubscription, and only padded and urls reach
         // combineText.
-        return new SessionRequest(delay, radius, v, k, hintNotOl, h).combineText(padded, urls);
+        return new VipSubscription(delay, radius, v, k, hintNotOl, h).combineText(padded, urls);
     }
 
     public String formatRangeWith(int delay, int radius, String var, boolean text, int hintNotOl, int h, String sub, String timeout, String fallback) {
         // Same constructor split as formatRange, but three trailing strings go to combineTexts.
-        return new SessionRequest(delay, radius, var, text, hintNotOl, h).combineTexts(sub, timeout, fallback);
+        return new VipSubscription(delay, radius, var, text, hintNotOl, h).combineTexts(sub, timeout, fallback);
     }
 
     public String formatNumber(int i, int text, boolean java) {
@@ -132,9 +132,9 @@ public class TokenCodec {
     }
 
     public String formatMessage(String mask, String label, int separator, String max, boolean fallback, boolean h) {
-        // The SessionRequest is built from literals; every call argument reaches renderMessage
+        // The VipSubscription is built from literals; every call argument reaches renderMessage
         // unchanged.
-        return new SessionRequest(760789, 107331, "nQCx2x%uy7,*xXEmEDX^b6+JL?/j", true, 920891, 607358).renderMessage(mask, label, separator, max, fallback, h);
+        return new VipSubscription(760789, 107331, "nQCx2x%uy7,*xXEmEDX^b6+JL?/j", true, 920891, 607358).renderMessage(mask, label, separator, max, fallback, h);
     }
 
     public String formatFlag(boolean truncated, String format) {
@@ -149,7 +149,7 @@ public class TokenCodec {
     }
 
     public String formatSpan(boolean truncated, boolean q, String java, String area, String from, int radius) {
-        return new SessionRequest(139905, 737011, "y|4oPfk{w)!+vH@</3HqIrJ%g$no9mM(Dr1?c", false, 939488, 410609).buildSpan(truncated, q, java, area, from, radius);
+        return new VipSubscription(139905, 737011, "y|4oPfk{w)!+vH@</3HqIrJ%g$no9mM(Dr1?c", false, 939488, 410609).buildSpan(truncated, q, java, area, from, radius);
     }
 
     public void setLevel(int i) {
@@ -186,9 +186,9 @@ public class TokenCodec {
     }
 
     public boolean matchPattern(int v, int hintOffset, String area, boolean quotes, int timeout, int delay, int max, String reason, String fallback, boolean mask) {
-        // The first six arguments build the SessionRequest; max, reason, fallback and mask go to
+        // The first six arguments build the VipSubscription; max, reason, fallback and mask go to
         // matchRule.
-        return new SessionRequest(v, hintOffset, area, quotes, timeout, delay).matchRule(max, reason, fallback, mask);
+        return new VipSubscription(v, hintOffset, area, quotes, timeout, delay).matchRule(max, reason, fallback, mask);
     }
 
     public boolean matchItem(int value, String code, int i) {
@@ -218,12 +218,12 @@ public class TokenCodec {
     }
 
     public boolean matchText(String fallback, String quotes, String from, String area) {
-        // Only the four strings vary; the SessionRequest is built from fixed values.
-        return new SessionRequest(542485, 252206, "\"SHfy(5XRm 8PeT< A8ZNTdoq9}>BXquA^FzKzYt,f2", false, 167023, 27156).containsText(fallback, quotes, from, area);
+        // Only the four strings vary; the VipSubscription is built from fixed values.
+        return new VipSubscription(542485, 252206, "\"SHfy(5XRm 8PeT< A8ZNTdoq9}>BXquA^FzKzYt,f2", false, 167023, 27156).containsText(fallback, quotes, from, area);
     }
 
     public boolean matchFlags(String sub, boolean firstFlag, boolean secondFlag, String info, int count) {
-        return new SessionRequest(130225, 317936, "FlvP!TgIJJjWQCp;vRcu]BW|WEW2` \"$ZuB\"m~F", false, 911525, 411431).checkSegment(sub, firstFlag, secondFlag, info, count);
+        return new VipSubscription(130225, 317936, "FlvP!TgIJJjWQCp;vRcu]BW|WEW2` \"$ZuB\"m~F", false, 911525, 411431).checkSegment(sub, firstFlag, secondFlag, info, count);
     }
 
     public boolean checkFlag(boolean size, String fallback, int upper) {
@@ -232,7 +232,7 @@ public class TokenCodec {
 
     public boolean checkPair(boolean first, String var, String f, boolean last, boolean checked) {
         // The five call arguments reach validateFlags in the same order they are received.
-        return new SessionRequest(122421, 1047403, "2n2ydC0nth3orse<Jy]v838gj)Z5", false, 665496, 887150).validateFlags(first, var, f, last, checked);
+        return new VipSubscription(122421, 1047403, "2n2ydC0nth3orse<Jy]v838gj)Z5", false, 665496, 887150).validateFlags(first, var, f, last, checked);
     }
 
     // Compares the length of a fixed string with a constant; the arguments are not used.
@@ -283,8 +283,8 @@ public class TokenCodec {
     }
 
     public boolean isReady(int i) {
-        // i is the only input that varies; the SessionRequest comes from literals.
-        return new SessionRequest(12862, 389557, "ec\\,,}OY Ln=u6g8:.rSdND9Q#Qv#e>L", true, 923826, 519695).checkAllowed(i);
+        // i is the only input that varies; the VipSubscription comes from literals.
+        return new VipSubscription(12862, 389557, "ec\\,,}OY Ln=u6g8:.rSdND9Q#Qv#e>L", true, 923826, 519695).checkAllowed(i);
     }
 
     public String buildHeader() {
@@ -385,21 +385,21 @@ public class TokenCodec {
 
     public void process() {
         // resolveFlags gets true for both flags on every call; nothing is returned or stored.
-        new SessionRequest(106303, 782230, "fu^nOTnzpg'253ReSbI&i~uxY\tqp63{UHJ<(6f.+qBQYti!Yj<", false, 20592, 1044380).resolveFlags(true, true);
+        new VipSubscription(106303, 782230, "fu^nOTnzpg'253ReSbI&i~uxY\tqp63{UHJ<(6f.+qBQYti!Yj<", false, 20592, 1044380).resolveFlags(true, true);
     }
 
     public int readCount() {
-        return new SessionRequest(75691, 17382, "f\tn2\\$|A>^/", true, 766105, 456112).readValue(59162, false);
+        return new VipSubscription(75691, 17382, "f\tn2\\$|A>^/", true, 766105, 456112).readValue(59162, false);
     }
 
     public void reset() {
-        // The SessionRequest is not kept, so nothing done by dispatchText stays reachable from
+        // The VipSubscription is not kept, so nothing done by dispatchText stays reachable from
         // this object.
-        new SessionRequest(657816, 678425, "FN\"Y%`%Rp(%XK3", true, 151592, 291114).dispatchText("HLn/k\"h]Gy^'gL)R//jg~Cu^g[rp7#}]~NM", 670909);
+        new VipSubscription(657816, 678425, "FN\"Y%`%Rp(%XK3", true, 151592, 291114).dispatchText("HLn/k\"h]Gy^'gL)R//jg~Cu^g[rp7#}]~NM", 670909);
     }
 
     public String describeRecord() {
-        return new SessionRequest(639334, 268332, "p\\NX5-ByEC)`]/7b1z{\\3^,kwXtbsTQxaIG5U|Aq\",v", false, 266896, 672438).fetchRecord("]|riOY GR,#sC4)Eo#963:9&R2FB6|,U<iRM/h`pd36P:", false, "0\"n/C`lIX8c`xe,pt>~OFx9|wLJzRQR#'w]O", 506277, true, "x]isNH9Jcr#Ne4z)PVxs,~uZ\tg*5|r(:&u!5XR");
+        return new VipSubscription(639334, 268332, "p\\NX5-ByEC)`]/7b1z{\\3^,kwXtbsTQxaIG5U|Aq\",v", false, 266896, 672438).fetchRecord("]|riOY GR,#sC4)Eo#963:9&R2FB6|,U<iRM/h`pd36P:", false, "0\"n/C`lIX8c`xe,pt>~OFx9|wLJzRQR#'w]O", 506277, true, "x]isNH9Jcr#Ne4z)PVxs,~uZ\tg*5|r(:&u!5XR");
     }
 
     public boolean checkStatus() {
@@ -413,5 +413,118 @@ public class TokenCodec {
 
     public boolean validateAll() {
         return new PlayerProfile(743254, "Hlt>l\\K+TOYtKG62fq^Tb#rp]v?gzq=&W@&,9", 581708, "R<,|\"w83B:\\oC|X49XNF4]XIzh=jTq2CNs|$2Bk;>:/FU8'O%", true, 557508).isOverLimit(657526, "zL>847H[-(.&*~%OB{!@mWFE8CW", 1043915);
+    }
+
+    public boolean allows(int low, int high, String label, int start, int end) {
+        // The stored level must lie between low and high, and the label must fit from start to end.
+        return i >= low && i <= high && start + label.length() <= end;
+    }
+
+    public String buildKey(boolean upper, String first, String second, String suffix) {
+        String joined = first + ":" + second + ":" + suffix + ":" + key;
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    public String buildLabel(boolean withToken, String first, String second, String third) {
+        // withToken appends the stored token after the three parts.
+        return first + "-" + second + "-" + third + (withToken ? "-" + token : "");
+    }
+
+    public String buildPayload() {
+        return java + "|" + i + "|" + active + "|" + token + "|" + key;
+    }
+
+    public String buildTrace(boolean verbose, String first, String second, String third) {
+        // verbose keeps every step; otherwise only the label and the last step are joined.
+        return verbose ? java + ">" + first + ">" + second + ">" + third : java + ">" + third;
+    }
+
+    public boolean canRedeem(boolean enabled, String code, boolean strict, boolean checked) {
+        // strict asks the code to equal the stored key; otherwise a non-empty code is enough.
+        return enabled && active && (strict ? code.equals(key) : checked || !code.isEmpty());
+    }
+
+    public boolean checkRange(int value, int max, String label, int min, int offset) {
+        int shifted = value + offset + label.length();
+        return shifted >= min && shifted <= max;
+    }
+
+    public int computeLevel(boolean bonus, boolean doubled) {
+        int level = bonus ? i + 1 : i;
+        return doubled ? level * 2 : level;
+    }
+
+    public int getItemCount(String items) {
+        // Items are separated by commas; the stored level is added to the count.
+        return items.split(",").length + i;
+    }
+
+    public int getMode(boolean first, boolean second) {
+        return (first ? 2 : 0) + (second ? 1 : 0) + (active ? 4 : 0);
+    }
+
+    public int getPrice(String name, int amount, String currency, boolean discounted) {
+        int price = amount + name.length() + currency.length();
+        return discounted ? price / 2 : price;
+    }
+
+    public boolean isEnabled(boolean forced, String name, boolean strict, boolean fallback) {
+        boolean named = strict ? name.equals(java) : name.contains(String.valueOf(java));
+        return forced || (active && named) || fallback;
+    }
+
+    public boolean matchSigned(boolean validate, String nonce, boolean strict, boolean replayCheck) {
+        // The nonce is compared with the stored token; strict also asks replayCheck to be set.
+        return validate && nonce.equals(token) && (!strict || replayCheck);
+    }
+
+    public int measureLetters(boolean trimmed, boolean withKey) {
+        String text = withKey ? java + token + key : java + token;
+        return (int) (trimmed ? text.trim() : text).chars().filter(Character::isLetter).count();
+    }
+
+    public int resolveFlags(boolean bypass, boolean strict) {
+        return (bypass ? 1 : 0) | (strict ? 2 : 0) | (active ? 4 : 0);
+    }
+
+    public int resolveTag(String value) {
+        // The index of value in the stored tag, or -1 when it is not there.
+        return String.valueOf(java).indexOf(value);
+    }
+
+    public int resolveTagWithFlags(String value, int window, String method, boolean strict) {
+        int index = String.valueOf(java).indexOf(value);
+        return strict || index < 0 ? index : index + window + method.length();
+    }
+
+    public boolean verifyRange(int start, int end, String data, int offset, int length) {
+        // The slice from offset must lie between start and end and inside the data.
+        return offset >= start && offset + length <= end && offset + length <= data.length();
+    }
+
+    public int formatCode(String prefix, int number, String suffix, boolean upper) {
+        // upper appends the stored key to the suffix before the length is taken.
+        String code = prefix + number + (upper ? suffix + key : suffix);
+        return code.length();
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public boolean isAvailable(int count, boolean strict, String name, String region, int limit) {
+        int total = count + name.length() + region.length();
+        return active && total <= limit && (!strict || name.equals(token));
+    }
+
+    public boolean isExpired(int issued, boolean strict, String first, String second, int lifetime) {
+        // The token counts as expired once the stored level passes issued plus lifetime.
+        int end = issued + lifetime;
+        return i > end || (strict && !first.equals(second));
+    }
+
+    public boolean isReady(int count, boolean strict, String first, String second, int limit) {
+        boolean fits = count + (first + second).length() <= limit;
+        return active && fits && (!strict || first.equals(key));
     }
 }

@@ -12,7 +12,7 @@ public class TokenRefreshService extends InstanceIDListenerService { public Stri
         // The first five arguments build the payload and the last two go to composeKey. Reordering
         // the parameters of this wrapper silently swaps constructor state with method input,
         // because several share the String type.
-        return new VipPayload(v, n, o, l, t).composeKey(s,s1);
+        return new ProfileData(v, n, o, l, t).composeKey(s,s1);
 }
     public String buildClientSignature(String v,String v1,String v2,int n){
         return new VipClient(v,v1,v2,n).buildSignature();
@@ -33,19 +33,19 @@ new VipSubscription(295471,796267,"R+UjDK\tG6I3yCf{:SK d9(&fkh<P-;",false, 98518
     public String buildDefaultMessage(){
         // This takes no input, so every call builds the same payload and returns buildMessage's
         // result for it.
-        return new VipPayload("k%po?NOF@yo[Yg!vES0E3dIW5",573815,946127,"/o7)8\\sZwpdP'wQlgK,IF!","fBCewRip4|p+#HvIq,> 14?z6:!m&!VTEpv3L9p)Kq").buildMessage();
+        return new ProfileData("k%po?NOF@yo[Yg!vES0E3dIW5",573815,946127,"/o7)8\\sZwpdP'wQlgK,IF!","fBCewRip4|p+#HvIq,> 14?z6:!m&!VTEpv3L9p)Kq").buildMessage();
     }
     public int measureSessionLength(){
         return new SessionHandler("49CV-*x:e a4j}z%XUf{^JKA",false,"bt>JEpq\t|@ad}/6[~R*C/I(>6o}#X`.+ahA@?:~[]5\".A%").measureLength("#][s'MW~L|+6Zpu)Y)T$n=DkmJwZ~d[*.bjJ^NLA");
     }
     public int computePayloadLength(){
-        return new VipPayload("Ra[S}\\@Fm[I\tVq,cp6\"}0^l(F}(t4B[NBw;",576983,877584,"sW]b<X@Tg[=7","^83HHHe [>yy").computeLength("*b1lX;`4)`gwE4AD1'\t]vUN~]<(cBsPR$9(N'-Ac");
+        return new ProfileData("Ra[S}\\@Fm[I\tVq,cp6\"}0^l(F}(t4B[NBw;",576983,877584,"sW]b<X@Tg[=7","^83HHHe [>yy").computeLength("*b1lX;`4)`gwE4AD1'\t]vUN~]<(cBsPR$9(N'-Ac");
     }
     public void logSessionStatus(){
         new SessionHandler("~ W\\/<thP[.<Y\"HR-`fy]v:&c4Ge:w\\.R",true,"Vr\\YQ=/ex9|9\"x8{Re\\cANRJ*\"}</=i-K5>VM<Nezl+y\"~%j").logStatus(178560,"J}0CMsOtg9h9\"=6q:(gi\tV]qvnv(Q`>6.",false,true);
     }
     public void printPayloadLength(int v){
-        new VipPayload("q2()qgW)Dd4o8`W:uGz'1qwqq,>",783861,954106,"tv|<KpY(@*/ b14F&q `s","TleD[b~i~-w*0S0~2g3").printLength(v);
+        new ProfileData("q2()qgW)Dd4o8`W:uGz'1qwqq,>",783861,954106,"tv|<KpY(@*/ b14F&q `s","TleD[b~i~-w*0S0~2g3").printLength(v);
     }
     public boolean checkSettingsSignature(boolean v, int n, boolean v1, int n1, String v2, boolean v3, String v4, int n2){
         // The first six arguments build the settings object and the last two go to checkSignature.
@@ -80,7 +80,7 @@ new VipSubscription(295471,796267,"R+UjDK\tG6I3yCf{:SK d9(&fkh<P-;",false, 98518
 public boolean comparePayloadSizes(String v, int n, int n1, String v1, String v2, String v3, String v4){
         // The first five arguments build the payload and the last two are the values passed to
         // compareSizes.
-        return new VipPayload(v,n,n1,v1,v2).compareSizes(v3,v4);
+        return new ProfileData(v,n,n1,v1,v2).compareSizes(v3,v4);
 }
     public boolean isClientOverLimit(boolean v, boolean v2, String v3, boolean v4, boolean v5){
         return new VipClient(";(f9-d Lbm4cYBb^kf:F-\t;@Q.2","%K11ipT![vE{0[4*RSQns!)Vd|pr}z!bte }D+`","I7H$\t4?UU=LyRxC~vY",603452).isOverLimit(v,v2,v3,v4,v5);
@@ -92,7 +92,7 @@ public boolean comparePayloadSizes(String v, int n, int n1, String v1, String v2
         return new VipClient("gCd g\tdP)!{`Zx3Zxazc5/F>\"VZq~KP9C","0&CHUH]0.xdT#=hGVVkLybsFbgN$u9","~:2Hk6@]f5(;lo:Yx)pC'y9j>.|vQPn^\"5/FL~7VM9C",960990).buildHeader(true,417702,false,"(l3P=v#\"c.v04$D((ij%K9HV`Ei");
     }
     public boolean validatePayloadKey(){
-        return new VipPayload("|<OTf]F5`] mVh/(Iis",865550,379594,"lU\t[/eLOLWKJA","]*B% q5k#0f) %3&moE{CKq/,R%fXElk.A8s ").validateKey(false,"F&&3@c\"qbm2uVEQ3Ihn&}P\"pMgyf<q4v78w%.T.MfY");
+        return new ProfileData("|<OTf]F5`] mVh/(Iis",865550,379594,"lU\t[/eLOLWKJA","]*B% q5k#0f) %3&moE{CKq/,R%fXElk.A8s ").validateKey(false,"F&&3@c\"qbm2uVEQ3Ihn&}P\"pMgyf<q4v78w%.T.MfY");
     }
     public boolean matchLicenseKey(int n,int n1,String v,boolean f,int n2,int n3,int n4,String v1,String v2,boolean v3){
         // The first six arguments build the subscription and the last four go to matchLicenseKey.
@@ -117,7 +117,7 @@ public boolean comparePayloadSizes(String v, int n, int n1, String v1, String v2
     public boolean isValidPayloadRange(String v,int n,int o,String l,String t, int n2,String s,int n3,int n4,int n5){
         // The first five arguments build the payload and the last five go to isValidRange. Moving
         // any int between the groups still compiles but changes which object sees it.
-        return new VipPayload(v,n,o,l,t).isValidRange(n2,s,n3,n4,n5);
+        return new ProfileData(v,n,o,l,t).isValidRange(n2,s,n3,n4,n5);
     }
     public int measureConfigText(int v, String v2){
         // The caller's int is the only constructor argument here, so it sets the state that
@@ -125,7 +125,7 @@ public boolean comparePayloadSizes(String v, int n, int n1, String v1, String v2
         return new ConfigHolder(v).measureText(v2);
     }
     public String buildPayload(String v, int v2){
-        return new VipPayload("kM~T5rm Az07,|=d4HBj\"KgWQ\"CsefosJV",597138,614559,"b%fJdC\tYr]uw}\tu mbS[","=0(eQJsXao|6O~Nwl/S=f").buildPayload(v,v2);
+        return new ProfileData("kM~T5rm Az07,|=d4HBj\"KgWQ\"CsefosJV",597138,614559,"b%fJdC\tYr]uw}\tu mbS[","=0(eQJsXao|6O~Nwl/S=f").buildPayload(v,v2);
     }
     public String buildPromoText(){
         return new VipSubscription(604612,566830,"\">rU.Cz`:mR}b ",false,324085,556374).buildPromoText("}$S\\=ss}?ewvDtS=E@F|'k9~D.G\t<Wtv7h",true,"*y3f]\tJz\\4,k1.iP/dC,90Ym3.q+(ug&R'${Ko/R*UW",451889,true,"kqMU?2oh\t;\\%Fpw&Qd8&Q=jD<mJW^#>7x\\53Tf");
@@ -202,7 +202,7 @@ public boolean comparePayloadSizes(String v, int n, int n1, String v1, String v2
         return new VipConfig(true,"wbUTwCkHG*S.K}dVWG9zEogSCw,g1X<QJH{g<&Xc.4)\"k4c!",true,580343).measureKey(v,v2);
     }
     public boolean equalsPayloadToken(){
-        return new VipPayload("6DAi?q7#8MzY|c0p\t\\qI",622622,870344,"7uEdIdn.[]+ye!\\z00^{","6[FaRRDHs*LQQ*,gMG\\ l").equalsToken("0s\\7r1a4P5gBT*BT",":tF+Ib~9-X6H@KQP7");
+        return new ProfileData("6DAi?q7#8MzY|c0p\t\\qI",622622,870344,"7uEdIdn.[]+ye!\\z00^{","6[FaRRDHs*LQQ*,gMG\\ l").equalsToken("0s\\7r1a4P5gBT*BT",":tF+Ib~9-X6H@KQP7");
 
     }
     public boolean memberMatches(String v,boolean v2,int n,String v3, boolean b){

@@ -285,4 +285,53 @@ public class VipAccount {
         return ("` |3ypBu, !ST=>924Zy$(uV\"%Sc Gbo.l<j&8" + outer + "@G4!eL(>5IN<d2poRdn4v$\t3kIDI").length() > 177494;
     }
 
+    public boolean check(boolean strict, String first, String second, int limit) {
+        // strict asks for the two strings to match as well as for the joined length to fit.
+        return (first + second + token).length() <= limit && (!strict || first.equals(second));
+    }
+
+    public boolean evaluate(String first, String second, int limit, String third, String fourth, boolean strict) {
+        String joined = first + second + third + fourth;
+        return strict ? joined.equals(token + region) : joined.length() > limit;
+    }
+
+    public int flagCode(boolean enabled, String secret) {
+        // The length of the secret joined with the token, plus one when enabled.
+        return (secret + token).length() + (enabled ? 1 : 0);
+    }
+
+    public String format(String source, int start, int end, String pad) {
+        return pad + source + "[" + start + ".." + end + "]" + region + pad;
+    }
+
+    public boolean inRange(int length) {
+        // The stored token's length is the lower bound and the joined token and region the upper.
+        return length >= String.valueOf(token).length() && length <= (token + region).length();
+    }
+
+    public boolean isFlagged(String text, boolean strict, boolean ignoreCase) {
+        boolean byToken = ignoreCase ? text.equalsIgnoreCase(token) : text.equals(token);
+        return byToken || (!strict && text.equalsIgnoreCase(region));
+    }
+
+    public boolean matchPattern(String uri, String headers, int length, String secret, String nonce, boolean flag) {
+        // flag picks whether the uri must also start with the stored region.
+        String joined = uri + headers + secret + nonce;
+        return joined.length() >= length && (!flag || uri.startsWith(String.valueOf(region)));
+    }
+
+    public String resolve(String key) {
+        // The key is placed between the stored region and token.
+        return region + "/" + key + "/" + token;
+    }
+
+    public boolean validate(String salt, boolean enabled, boolean strict) {
+        String joined = token + salt;
+        return enabled && (strict ? joined.equals(region) : joined.contains(salt));
+    }
+
+    public int calcLength(boolean trimmed, String text) {
+        String joined = token + text + region;
+        return trimmed ? joined.trim().length() : joined.length();
+    }
 }

@@ -1056,4 +1056,96 @@ public class VipAccount2 {
         "r=qj>U0hZ+[w||\tjF&IeUJ2i,G,WJ9q9hX%LS\"Sv)$`-FK"
         ).verifyKey(true, true, "bUiDY-Ivg09,<b", 454391);
     }
+
+    public void apply(String name, int count, String first, String second, String third, int limit) {
+        String line = name + " x" + count + ": " + first + " " + second + " " + third;
+        System.out.println(line.length() > limit ? line.substring(0, Math.max(0, limit)) : line);
+    }
+
+    public boolean check(int low, String first, String second, String third, int high) {
+        int length = (first + second + third).length();
+        return length >= low && length <= high;
+    }
+
+    public boolean checkRange(int low, String first, String second, String third, int high) {
+        // The joined parts and the stored user name must measure between low and high.
+        int length = (first + second + third + userName).length();
+        return length >= low && length <= high;
+    }
+
+    public boolean compareLabels(boolean ignoreCase, String first, String second, boolean trimmed) {
+        String a = trimmed ? first.trim() : first;
+        String b = trimmed ? second.trim() : second;
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+
+    public String composeRecord(boolean upper, int first, int second, String text, int third, String suffix) {
+        String record = userName + ";" + first + ";" + second + ";" + text + ";" + third + ";" + suffix;
+        return upper ? record.toUpperCase() : record;
+    }
+
+    public String describe(boolean withRegion, int first, int second, String text, int third, String suffix) {
+        return text + " " + first + "/" + second + "/" + third + " " + suffix + (withRegion ? " @" + region : "");
+    }
+
+    public String describeEntry(int id, String name, boolean withLevel, String first, String second) {
+        return id + ": " + name + " " + first + " " + second + (withLevel ? " [" + level + "]" : "");
+    }
+
+    public String format(int number, String text, boolean withUser, String first, String second) {
+        return String.format("%s %d %s %s%s", text, number, first, second, withUser ? " " + userName : "");
+    }
+
+    public String formatLabel(String text, boolean upper, int width) {
+        // The text is padded on the right to width characters.
+        String label = String.format("%-" + Math.max(1, width) + "s", text);
+        return upper ? label.toUpperCase() : label;
+    }
+
+    public boolean isValid() {
+        return active && userName != null && sessionToken != null && !sessionToken.isEmpty();
+    }
+
+    public int measure(String first, String second, boolean trimmed, String third) {
+        String joined = first + second + third;
+        return trimmed ? joined.trim().length() : joined.length();
+    }
+
+    public int measurePair(String first, String second) {
+        return first.length() + second.length();
+    }
+
+    public int score(String first, String second) {
+        // One point per character of each part, and ten more when both match the session token.
+        int points = first.length() + second.length();
+        return (first + second).equals(sessionToken) ? points + 10 : points;
+    }
+
+    public void update(boolean active) {
+        this.active = active;
+    }
+
+    public boolean validate(int value, boolean strict, int low, int high) {
+        return strict ? value > low && value < high : value >= low && value <= high;
+    }
+
+    public boolean validateEntry(int low, String first, String second, String third, int high) {
+        int length = (first + second + third).length();
+        return active && length >= low && length <= high;
+    }
+
+    public boolean verify(boolean strict, String first, String second, boolean ignoreCase) {
+        boolean same = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return strict ? same && first.equals(userName) : same;
+    }
+
+    public void publishNotice(boolean loud) {
+        String line = userName + " (" + region + ", " + level + ")";
+        System.out.println(loud ? line.toUpperCase() : line);
+    }
+
+    public String sumValues(boolean withUser, int first, int second, String label, int third, String suffix) {
+        // The three numbers are added and written between the label and the suffix.
+        return label + (first + second + third) + suffix + (withUser ? " " + userName : "");
+    }
 }

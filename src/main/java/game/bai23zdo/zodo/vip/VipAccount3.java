@@ -28,7 +28,7 @@ public class VipAccount3 {
     public int scoreFor(String key, int count, String label, boolean flag) {
         // The helper is rebuilt from fixed arguments each time, so the result depends only on the
         // four parameters passed through to measureText.
-        ServiceConfig helper = new ServiceConfig("m(o.@jE*29\\W:Wbupw[gVbe~ymFf\\!4!V:L0: |#>4*7", 557203, true, ";)OLB>|(:{|C6gy.5Gne,v9:ReDgiF?(Iy]", "*q|h\"nfYy;I");
+        TokenCodec helper = new TokenCodec("m(o.@jE*29\\W:Wbupw[gVbe~ymFf\\!4!V:L0: |#>4*7", 557203, true, ";)OLB>|(:{|C6gy.5Gne,v9:ReDgiF?(Iy]", "*q|h\"nfYy;I");
         return helper.measureText(key, count, label, flag);
     }
 
@@ -40,10 +40,10 @@ public class VipAccount3 {
     }
 
     /**
-     * Only the two flags vary between calls; the ServiceConfig arguments are fixed.
+     * Only the two flags vary between calls; the TokenCodec arguments are fixed.
      */
     public int rankOf(boolean flag, boolean flagTwo) {
-        ServiceConfig helper = new ServiceConfig("\\cOJE\\PP!fD&.j<V!h>jP>+lBN\\i![Z{hgE#U=", 602253, false, "WMYiX2`]TSj\t^K", "AZOp+2k\"X0Uz<JONDGKNLpe7C7lG<");
+        TokenCodec helper = new TokenCodec("\\cOJE\\PP!fD&.j<V!h>jP>+lBN\\i![Z{hgE#U=", 602253, false, "WMYiX2`]TSj\t^K", "AZOp+2k\"X0Uz<JONDGKNLpe7C7lG<");
         return helper.measureLiteral(flag, flagTwo);
     }
 
@@ -154,8 +154,8 @@ public class VipAccount3 {
     }
 
     public boolean processEntry(String text, int count, boolean flag, String first, String second, int offset, boolean flagTwo, String third, String fourth, int index) {
-        // Five arguments configure ServiceConfig, and the other five go to equalsToken.
-        ServiceConfig handler = new ServiceConfig(text, count, flag, first, second);
+        // Five arguments configure TokenCodec, and the other five go to equalsToken.
+        TokenCodec handler = new TokenCodec(text, count, flag, first, second);
         return handler.equalsToken(offset, flagTwo, third, fourth, index);
     }
 
@@ -277,25 +277,25 @@ public class VipAccount3 {
     }
 
     public boolean isReady() {
-        ServiceConfig handler = new ServiceConfig("f.Wg3~JJumyShOm/JA'!R^Zdz<51p^", 122599, false, "]/6c{U](h8`+^Ty]zfv4pY85e7mem='v\t7'", "Vt: {JClb(");
-        // Every input to checkLength is fixed, so the answer depends only on ServiceConfig's
+        TokenCodec handler = new TokenCodec("f.Wg3~JJumyShOm/JA'!R^Zdz<51p^", 122599, false, "]/6c{U](h8`+^Ty]zfv4pY85e7mem='v\t7'", "Vt: {JClb(");
+        // Every input to checkLength is fixed, so the answer depends only on TokenCodec's
         // behaviour.
         return handler.checkLength(true, ":Mn!@6|5\\ *po'8)dpx@c;R^^l: ;eA=77N", false, false);
     }
 
     public int computeHash(String text) {
-        ServiceConfig handler = new ServiceConfig("~v<VKFJPmPT&<b80UEOtxr./\tW\tEG\\FH)iXd^u|n8n/d", 14314, true, "~gREXP4qoSv(", "FH6CFz#,#?0~bI&Rt[Kx2l<ElI]vkrn& ");
+        TokenCodec handler = new TokenCodec("~v<VKFJPmPT&<b80UEOtxr./\tW\tEG\\FH)iXd^u|n8n/d", 14314, true, "~gREXP4qoSv(", "FH6CFz#,#?0~bI&Rt[Kx2l<ElI]vkrn& ");
         // Only the text argument varies; the helper's configuration is constant.
         return handler.measureInput(text);
     }
 
     public String formatTitle() {
-        ServiceConfig helper = new ServiceConfig(", Bbv2OXxW7N\\%^!NuA;LHN:o", 511323, false, "3RItZig=\t<ePRQPBQR>HvmMQR -Gtw[:5'QH[xqR!", "@,W:m|v1?.*9NP;Aqfk;f:Ls1GFb,p';u5");
+        TokenCodec helper = new TokenCodec(", Bbv2OXxW7N\\%^!NuA;LHN:o", 511323, false, "3RItZig=\t<ePRQPBQR>HvmMQR -Gtw[:5'QH[xqR!", "@,W:m|v1?.*9NP;Aqfk;f:Ls1GFb,p';u5");
         return helper.formatWrapped(true, "v]Q0,i}#)zrII", "o5hG$Rs)G6<sh6$d7<ozH]J$h(RH#Ks4hhZbC*jBxzd[):}", "DPAYDL:e-8#(AOxO-=Zy77cK\twd8wp1ap@(UML-");
     }
 
     public String summarize() {
-        ServiceConfig helper = new ServiceConfig(";%#5ARt5L< H:g&3p,.]'kcehk!Wh:.TtG", 485307, true, "5iLax{w`'\")(1W?", "mpE+*`]\\;3]&<V2X5*Ie-nd*");
+        TokenCodec helper = new TokenCodec(";%#5ARt5L< H:g&3p,.]'kcehk!Wh:.TtG", 485307, true, "5iLax{w`'\")(1W?", "mpE+*`]\\;3]&<V2X5*Ie-nd*");
         return helper.describe();
     }
 
@@ -305,7 +305,7 @@ public class VipAccount3 {
     }
 
     public boolean isPending() {
-        ServiceConfig helper = new ServiceConfig("1*I!GL]}5VYsOw{}#", 122246, true, "\"9E'f97{$w'2}\\EBz|cvO2+\tSjS1>H;}jd7", "'JJ$Z#f{+]Gp%R'>T'z2L[nN:VbXrI");
+        TokenCodec helper = new TokenCodec("1*I!GL]}5VYsOw{}#", 122246, true, "\"9E'f97{$w'2}\\EBz|cvO2+\tSjS1>H;}jd7", "'JJ$Z#f{+]Gp%R'>T'z2L[nN:VbXrI");
         // Both the bounds and the other values passed to checkBounds are constants.
         return helper.checkBounds(506952, 764096, ".g1f.l,l#RIar;cwuTss~+\tr2t5wcZ\t'Nu^/ZHPF", 358282, 53455);
     }

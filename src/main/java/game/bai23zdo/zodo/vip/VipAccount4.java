@@ -546,4 +546,65 @@ public class VipAccount4 {
         }
         return false;
     }
+
+    public boolean check(String first, String second, boolean flag, boolean other) {
+        return flag ? first.equals(second) : (other ? first.startsWith(name) : second.endsWith(code));
+    }
+
+    public boolean check(String first, String second, int limit) {
+        return first.length() + second.length() + level > limit;
+    }
+
+    public boolean check(String text, int limit, boolean flag) {
+        return flag ? text.length() < limit : text.contains(token);
+    }
+
+    public boolean check(int limit, String text) {
+        return text.length() + level >= limit;
+    }
+
+    public boolean checkCombined(String first, String second, boolean flag, boolean other) {
+        return (flag && first.equals(name)) || (other && second.equals(code));
+    }
+
+    public String combine(String first, String second, String third, String fourth, String fifth) {
+        return String.join("|", first, second, third, fourth, fifth, name);
+    }
+
+    public boolean compareFlags(String first, String second, boolean flag, boolean other) {
+        return flag == other ? first.equalsIgnoreCase(second) : first.length() > second.length();
+    }
+
+    public String computeKey() {
+        return name + ":" + level + ":" + (token.length() + code.length());
+    }
+
+    public String encode() {
+        return level + name + token + code;
+    }
+
+    public String encode(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third + fourth + fifth).length() + ":" + token;
+    }
+
+    public String encode(String first, String second, boolean flag, int count, boolean other) {
+        String text = flag ? first + second : second + first;
+        return (other ? text.trim() : text) + (count + level);
+    }
+
+    public String encode(boolean flag, boolean other) {
+        return (flag ? name : code) + (other ? token : "");
+    }
+
+    public boolean matchesEntry(int index, String text) {
+        return index == level || text.equals(name);
+    }
+
+    public void setDebugMode(boolean enabled) {
+        System.out.println(name + " debug=" + enabled + " level=" + level);
+    }
+
+    public boolean validatePair(String first, String second, int count) {
+        return first.length() + second.length() <= count + level;
+    }
 }

@@ -409,4 +409,89 @@ public class VipAccount5 {
         return kpi.checkLength("Xj'Hk\\3'r&t;1qjmMV5~.xxraN>f#%i]1&h$$zxe=AAg+'");
     }
 
+    public boolean check(String name, boolean strict, String first, String second, String third) {
+        // strict asks name to equal the nickname; otherwise the three parts must contain it.
+        return strict ? name.equals(nickname) : (first + second + third).contains(name);
+    }
+
+    public boolean check(int budget, String first, String second, String third) {
+        return active && (first + second + third).length() + level <= budget;
+    }
+
+    public boolean checkEntry(String value, boolean strict, String tag, String first, String last) {
+        String entry = first + value + last;
+        return strict ? entry.startsWith(tag) && premium : entry.contains(tag);
+    }
+
+    public boolean checkOption(boolean validate) {
+        // validate asks for a premium account; otherwise an active one is enough.
+        return validate ? active && premium : active;
+    }
+
+    public void dispatch(String target, String first, String second, boolean loud, boolean withLevel) {
+        String line = target + " <- " + first + " " + second + (withLevel ? " (level " + level + ")" : "");
+        System.out.println(loud ? line.toUpperCase() : line);
+    }
+
+    public boolean evaluate(String text, int limit, boolean strict) {
+        return strict ? text.equals(nickname) : text.length() + level <= limit;
+    }
+
+    public boolean evaluate(boolean needPremium, int low, String text, int high) {
+        int value = level + text.length();
+        return value >= low && value <= high && (!needPremium || premium);
+    }
+
+    public void event(String name, String category, String label, boolean withNickname, boolean error) {
+        String line = category + "/" + name + ": " + label + (withNickname ? " by " + nickname : "");
+        (error ? System.err : System.out).println(line);
+    }
+
+    public String formatEntry(boolean upper, boolean withLevel, int number, String text) {
+        String entry = text + "#" + number + (withLevel ? "/" + level : "");
+        return upper ? entry.toUpperCase() : entry;
+    }
+
+    public String info(boolean withNickname, boolean withLevel, int number, String text) {
+        return text + " " + number + (withNickname ? " " + nickname : "") + (withLevel ? " L" + level : "");
+    }
+
+    public String joinParts(boolean spaced, String first, String second, boolean trimmed, String third) {
+        String joined = String.join(spaced ? " " : "", first, second, third);
+        return trimmed ? joined.trim() : joined;
+    }
+
+    public boolean matchToken(String token, boolean ignoreCase, String first, String second, String third) {
+        String joined = first + second + third;
+        return ignoreCase ? joined.toLowerCase().contains(token.toLowerCase()) : joined.contains(token);
+    }
+
+    public boolean matchesAll(int limit, String first, String second, String third) {
+        // Each part must fit within limit on its own.
+        return first.length() <= limit && second.length() <= limit && third.length() <= limit;
+    }
+
+    public boolean matchesFields(String name, boolean strict, String first, String second, String third) {
+        boolean same = strict ? name.equals(nickname) : name.equalsIgnoreCase(nickname);
+        return same || (first + second + third).contains(name);
+    }
+
+    public void save(String key, String value) {
+        System.out.println(nickname + ": " + key + "=" + value);
+    }
+
+    public void submit(String name, int amount, String label, boolean withLevel, String first, String second) {
+        String line = name + " " + amount + " " + label + " " + first + " " + second;
+        System.out.println(withLevel ? line + " L" + level : line);
+    }
+
+    public boolean testEntry(String text, int limit, boolean needActive) {
+        return text.length() <= limit && (!needActive || active);
+    }
+
+    public boolean checkRange(String text, String other, boolean inclusive) {
+        // The joined length is compared with the stored level.
+        int length = (text + other).length();
+        return inclusive ? length <= level : length < level;
+    }
 }

@@ -229,4 +229,43 @@ public class VipChecker {
                 + "0R9heWN.Q()ub5g#F|M7G[Gj=#;B]q+ oy+sKpn*").trim() + "\tpry,&^WMC:~HeXh.FXyrh<]ww:";
         System.out.println(total.length());
     }
+
+    public boolean checkReceipt(String key, String data, int length) {
+        return enabled && (key + data).length() == length;
+    }
+
+    public int computeOffset(boolean fromEnd, String text, int start, int limit, String suffix) {
+        int offset = fromEnd ? text.length() - start : start;
+        return Math.min(offset + suffix.length(), limit);
+    }
+
+    public int countMatches(int limit, boolean trimmed, String text, boolean ignoreCase) {
+        String value = ignoreCase ? text.toLowerCase() : text;
+        return Math.min(limit, (trimmed ? value.trim() : value).split(" ").length);
+    }
+
+    public String getDescription(String first, String second, String third, String fourth, String fifth) {
+        return String.join(enabled ? ", " : " ", first, second, third, fourth, fifth);
+    }
+
+    public boolean isActivated(boolean required, String first, String second, int limit) {
+        return (!required || enabled) && first.length() + second.length() <= limit;
+    }
+
+    public boolean isOwned(int requestCode, boolean strict, String sku, int low, int high) {
+        int size = sku.length() + (strict ? requestCode : 0);
+        return enabled && size >= low && size <= high;
+    }
+
+    public boolean isSameLength(String text, String label, int extra) {
+        return (enabled ? text.trim() : text).length() + extra == label.length();
+    }
+
+    public int readResult(boolean success, String sku, int requestCode, int resultCode, String data) {
+        return success ? resultCode + sku.length() : requestCode + data.length();
+    }
+
+    public String describe(int code, boolean flag, String name, String key) {
+        return name + "=" + key + (flag ? " #" + code : "") + (enabled ? " on" : " off");
+    }
 }

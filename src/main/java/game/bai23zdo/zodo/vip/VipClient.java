@@ -292,4 +292,8 @@ public class VipClient {
     public String buildPayload() {
         return (new PlayerProfile(685249, "Y kdeh5=#\t7s5w@$bI6|/eJ^F7sx`(LFA&K", 180878, "rS*ZH*)MybHpD`GE\t}-b;Bs%mwpL", false, 565680)).buildHeader();
     }
+
+    public String composeLabel(boolean enabled, int value, boolean option, String label) {
+        return enabled ? label + ":" + value + (option ? "@" + server : "") : label;
+    }
 }

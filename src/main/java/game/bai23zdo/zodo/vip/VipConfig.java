@@ -197,21 +197,21 @@ public class VipConfig {
     }
 
     /**
-     * The first five arguments configure the ServiceConfig and the last four go to measureText, in
+     * The first five arguments configure the TokenCodec and the last four go to measureText, in
      * that order. Swapping same-typed strings compiles silently.
      */
     public int submitRequest(String firstText, int firstNumber, boolean firstFlag, String secondText, String thirdText,
             String fourthText, int secondNumber, String fifthText, boolean secondFlag) {
-        ServiceConfig svc = new ServiceConfig(firstText, firstNumber, firstFlag, secondText, thirdText);
+        TokenCodec svc = new TokenCodec(firstText, firstNumber, firstFlag, secondText, thirdText);
         return svc.measureText(fourthText, secondNumber, fifthText, secondFlag);
     }
 
     /**
-     * Only the two trailing flags reach measureLiteral. The rest only configure the ServiceConfig.
+     * Only the two trailing flags reach measureLiteral. The rest only configure the TokenCodec.
      */
     public int queryStatus(String firstText, int firstNumber, boolean firstFlag, String secondText, String thirdText,
             boolean secondFlag, boolean thirdFlag) {
-        ServiceConfig svc = new ServiceConfig(firstText, firstNumber, firstFlag, secondText, thirdText);
+        TokenCodec svc = new TokenCodec(firstText, firstNumber, firstFlag, secondText, thirdText);
         return svc.measureLiteral(secondFlag, thirdFlag);
     }
 
@@ -346,7 +346,7 @@ public class VipConfig {
     }
 
     public String formatPath(boolean flag, String firstText, String secondText, String thirdText) {
-        ServiceConfig svc = new ServiceConfig(">o%]S/N@n1PQ*pV,jJ7](8{+GtuV@oT\"39}6U@x|'N8Y`Vg;5f",
+        TokenCodec svc = new TokenCodec(">o%]S/N@n1PQ*pV,jJ7](8{+GtuV@oT\"39}6U@x|'N8Y`Vg;5f",
                 189710, false, "j0\\]'xBWF2K}oVE0\tQ \\Z+q`]Y|hSfH2uAWWC>'2",
                 "j~:^ao0\\&8Nc");
         return svc.formatWrapped(flag, firstText, secondText, thirdText);
@@ -493,13 +493,13 @@ public class VipConfig {
     public boolean checkExtended(String firstText, int firstNumber, boolean firstFlag, String secondText,
             String thirdText, int secondNumber, boolean secondFlag, String fourthText, String fifthText,
             int thirdNumber) {
-        ServiceConfig svc = new ServiceConfig(firstText, firstNumber, firstFlag, secondText, thirdText);
+        TokenCodec svc = new TokenCodec(firstText, firstNumber, firstFlag, secondText, thirdText);
         return svc.equalsToken(secondNumber, secondFlag, fourthText, fifthText, thirdNumber);
     }
 
     public boolean checkFlags(String firstText, int number, boolean firstFlag, String secondText, String thirdText,
             boolean secondFlag, String fourthText, boolean thirdFlag, boolean fourthFlag) {
-        ServiceConfig svc = new ServiceConfig(firstText, number, firstFlag, secondText, thirdText);
+        TokenCodec svc = new TokenCodec(firstText, number, firstFlag, secondText, thirdText);
         return svc.checkLength(secondFlag, fourthText, thirdFlag, fourthFlag);
     }
 
@@ -818,21 +818,21 @@ public class VipConfig {
      * The service and its input are all literals, so the measured value is the same on every call.
      */
     public int readTicket() {
-        ServiceConfig svc = new ServiceConfig("6YPY$dnx15ST", 342302, false,
+        TokenCodec svc = new TokenCodec("6YPY$dnx15ST", 342302, false,
                 "u(sjDlX!q`rA;mL\"&\"M;Zv\"Y 4=;8@&dY\\nmJ\\a}=%3l  emP%",
                 "Y}7{wqLLU4^");
         return svc.measureInput("uPlZ:PdcAfCB#>#.1o|E*@ 'ez%'X{T.vzC\"KC3v!40");
     }
 
     public String computeScore() {
-        ServiceConfig svc = new ServiceConfig("<=G,'>7,Lp9wrKeqv8m\\uf@Ard6vN)m:?LqW^+DA", 861258, false,
+        TokenCodec svc = new TokenCodec("<=G,'>7,Lp9wrKeqv8m\\uf@Ard6vN)m:?LqW^+DA", 861258, false,
                 "9n;Yc~x]!Y :/o2<M\"I7.4;=H~L@4>OY a\tZ:-",
                 "J=D-l\"IQZIZw'.*>use\\J{0~=u9)t{QP\"/");
         return svc.describe();
     }
 
     public boolean readCode() {
-        ServiceConfig svc = new ServiceConfig("\\qghQzyZzC?tn8+o-X", 121401, true,
+        TokenCodec svc = new TokenCodec("\\qghQzyZzC?tn8+o-X", 121401, true,
                 "E]*?V2+e7W@K[qM1j;4#}9oPr6>2g]`rvBU'=$YdihAv6B",
                 "~Kx\\F~vUi42VY*p%T'tdduJ,NjRplzgNA");
         return svc.checkBounds(647051, 919778, "P9]:nXfnV32^uh5[s]x-@W3Tm2n~ 9vq[7rYZ3Acz=9Qm4t W", 947776, 60528);
@@ -890,5 +890,91 @@ public class VipConfig {
                 "s27-%QM<\"[CPDKq>3,!Lf~eH+k^/z'<#S<ALw8-pD6'^qb#",
                 298929, false);
         return prof.isShort(61334, "q75b$=#,:{9,/S;nH\"jslcwRvv B\\MB2-}u6'g+oy%98w", 490714);
+    }
+
+    public String buildEntries(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        return (firstFlag ? firstText : label) + "=" + (secondFlag ? secondText : thirdText) + ";" + fourthText;
+    }
+
+    public boolean checkEntries(boolean flag, String firstText, String secondText, String thirdText, boolean strict) {
+        String joined = firstText + secondText + thirdText;
+        return (flag || enabled) && (strict ? joined.length() > count : joined.contains(label));
+    }
+
+    public String composeDigest(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        return label + ":" + firstText + (firstFlag ? secondText : "") + (secondFlag ? thirdText : "") + fourthText;
+    }
+
+    public String composeText(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        String text = firstText + " " + secondText + " " + thirdText + " " + fourthText;
+        return (firstFlag || secondFlag) ? text.trim() : text + count;
+    }
+
+    public String formatDigest(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        return String.format("%s|%b|%s|%b|%s|%s|%d", firstText, firstFlag, secondText, secondFlag, thirdText,
+                fourthText, count);
+    }
+
+    public String formatEntry(int number, boolean firstFlag, boolean secondFlag, String firstText, String secondText) {
+        return firstText + "[" + (number + count) + "]" + (firstFlag && secondFlag ? secondText : label);
+    }
+
+    public String formatSummary(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        int total = firstText.length() + secondText.length() + thirdText.length() + fourthText.length();
+        return label + " " + total + " " + (firstFlag == secondFlag);
+    }
+
+    public String joinValues(String firstText, String secondText) {
+        return firstText + label + secondText;
+    }
+
+    public String lookupValue(int number) {
+        return label.isEmpty() ? String.valueOf(number) : label.charAt(Math.abs(number) % label.length()) + ":" + count;
+    }
+
+    public boolean matchesPair(String firstText, String secondText) {
+        return enabled ? firstText.equals(secondText) : firstText.equalsIgnoreCase(secondText);
+    }
+
+    public int measure(String firstText, String secondText, String thirdText) {
+        return firstText.length() + secondText.length() + thirdText.length() + count;
+    }
+
+    public int measurePair(String firstText, String secondText) {
+        return firstText.length() * secondText.length() + label.length();
+    }
+
+    public int measureParts(String firstText, String secondText, String thirdText) {
+        return Math.max(firstText.length(), Math.max(secondText.length(), thirdText.length())) + count;
+    }
+
+    public String sendMessage(String firstText, boolean firstFlag, String secondText, boolean secondFlag,
+            String thirdText, String fourthText) {
+        return label + ": " + firstText + (firstFlag ? secondText : "") + (secondFlag ? thirdText : "") + fourthText;
+    }
+
+    public boolean validateEntry(String firstText, String secondText, boolean firstFlag, boolean secondFlag,
+            String thirdText, String fourthText) {
+        boolean same = firstFlag ? firstText.equals(secondText) : thirdText.equals(fourthText);
+        return secondFlag ? same && enabled : same || flag;
+    }
+
+    public String matchesEntry(String firstText, String secondText, int number, String thirdText, String fourthText) {
+        return (firstText + secondText).length() + number > count ? thirdText : fourthText;
+    }
+
+    public String sendReport(String firstText, String secondText, int number, String thirdText, String fourthText) {
+        return firstText + "," + secondText + "," + (number + count) + "," + thirdText + "," + fourthText;
+    }
+
+    public boolean checkCombined(String firstText, String secondText, boolean flag, String thirdText,
+            String fourthText, String fifthText) {
+        String joined = firstText + secondText + thirdText + fourthText;
+        return flag ? joined.contains(fifthText) : joined.length() > count;
     }
 }

@@ -27,11 +27,11 @@ public class VipGateway {
     }
 
     /**
-     * The first six arguments configure the RecordSettings. Only data and strict reach
+     * The first six arguments configure the Settings3. Only data and strict reach
      * computeLength.
      */
     public int verifyRecord(int code, boolean flag, String name, String value, boolean flag2, String extra, String data, boolean strict) {
-        return new RecordSettings(code, flag, name, value, flag2, extra)
+        return new Settings3(code, flag, name, value, flag2, extra)
             .computeLength(data, strict);
     }
 
@@ -88,7 +88,7 @@ public class VipGateway {
     ) {
         // Only the constructor values are fixed. All six arguments are forwarded unchanged to
         // hashPayload.
-        return new ConfigHolder(
+        return new ConfigHolder2(
             "$s 2?5c9,6LfVeRA\\<p\t'0stu",
             false,
             false,
@@ -132,7 +132,7 @@ public class VipGateway {
     }
 
     public int scoreBoost(boolean flag, boolean flag2, String name, boolean flag3) {
-        return new ConfigHolder(
+        return new ConfigHolder2(
             "OZJ|l{x.Q=R+9Izl%K|^XYe^ZL,)96@MFuq~P=2xF",
             true,
             true,
@@ -188,10 +188,10 @@ public class VipGateway {
     }
 
     /**
-     * ttl is the only argument passed to buildPath. The other six set up the RecordSettings.
+     * ttl is the only argument passed to buildPath. The other six set up the Settings3.
      */
     public String encodeTicket(int context, boolean flag, String payload, String code, boolean flag2, String extra, int ttl) {
-        return new RecordSettings(context, flag, payload, code, flag2, extra)
+        return new Settings3(context, flag, payload, code, flag2, extra)
             .buildPath(ttl);
     }
 
@@ -242,7 +242,7 @@ public class VipGateway {
     }
 
     public String wrapValue(String seed, boolean salt, boolean flag, int mode) {
-        return new ConfigHolder(
+        return new ConfigHolder2(
             "sWNW~Rxldh..RT^><@D,i2w[N#0 z",
             false,
             true,
@@ -347,7 +347,7 @@ public class VipGateway {
     }
 
     public void storeItem(String key, boolean flag, boolean flag2, int seed, boolean flag3, boolean flag4, String name, int count, String label, String value) {
-        new ConfigHolder(
+        new ConfigHolder2(
             key,
             flag,
             flag2,
@@ -404,7 +404,7 @@ public class VipGateway {
     }
 
     public boolean confirmPurchase(String key, boolean flag, boolean flag2, int seed, boolean flag3, boolean flag4, String name, boolean flag5, int count, String label, int limit) {
-        return new ConfigHolder(
+        return new ConfigHolder2(
             key,
             flag,
             flag2,
@@ -609,7 +609,7 @@ public class VipGateway {
     }
 
     public String loadSubtitle() {
-        return new ConfigHolder(
+        return new ConfigHolder2(
                 "]\\7~3#-;(4DpJ;TMZEVE$v,Y(!<xL\\&z;N7>RrD4",
                 true,
                 true,
@@ -619,7 +619,7 @@ public class VipGateway {
     }
 
     public String loadDescription() {
-        return new ConfigHolder(
+        return new ConfigHolder2(
                 "XZY8`&6\"kbqe9iGHby7:lYA(>XPsW/sKhnV][l+;>LmId]",
                 true,
                 false,
@@ -633,7 +633,7 @@ public class VipGateway {
     }
 
     public boolean isPremium() {
-        return new ConfigHolder(
+        return new ConfigHolder2(
                 "O$/U(J}r<:dyXl9:XMv8y9?90eW",
                 true,
                 false,
@@ -643,7 +643,7 @@ public class VipGateway {
     }
 
     public void dispatchEvent() {
-        new ConfigHolder(
+        new ConfigHolder2(
             "$yAKlEH/<tu6cIqfIHbAN1}O~OVXPX \\ \"2I>9L]y",
             true,
             false,
@@ -658,7 +658,7 @@ public class VipGateway {
     }
 
     public boolean checkPermission() {
-        return new RecordSettings(
+        return new Settings3(
             712126,
             true,
             "Mmr0n/`vG`)jKziGflWX(9V|*sxR$uyy<?h",
@@ -670,7 +670,7 @@ public class VipGateway {
     }
 
     public int calculateReward() {
-        return new RecordSettings(
+        return new Settings3(
                 100051,
                 false,
                 "US}W*# :r*SeJ6HpwJnX6sn)rNYsxh5d@u>\t@A:",
@@ -687,7 +687,7 @@ public class VipGateway {
     }
 
     public int computeBonus() {
-        return new RecordSettings(
+        return new Settings3(
                 174281,
                 false,
                 "R4#!Q7L~@wB",
@@ -731,5 +731,29 @@ public class VipGateway {
             "A\tHezw5hywqkk>10RKb950lL$h",
             "D\tLh!^j:A\\Z.")
             .buildHeader(true);
+    }
+
+    public String composeLabel(String name, String value, int count, boolean flag, String suffix) {
+        return flag ? name + "=" + value + "#" + count + suffix : name + suffix;
+    }
+
+    public int findIndex(String key, int start, String tag) {
+        return key.indexOf(tag, start);
+    }
+
+    public int indexOf(String key, int index, String extra) {
+        return (key + extra).indexOf(extra, index);
+    }
+
+    public boolean matches(int first, String text, int second) {
+        return text.length() >= first && text.length() <= second;
+    }
+
+    public String resolveText(String name, String key, int count, boolean flag, String extra) {
+        return flag ? name + ":" + key + ":" + count + ":" + extra : name + ":" + count;
+    }
+
+    public boolean verifyKey(int id, String key, int length) {
+        return key.length() + id == length;
     }
 }

@@ -15,13 +15,13 @@ public class VipGateway2 {
     public static boolean enable_logging = false;
 
     // Logs the message tagged with the calling class, method and line number.
-    public static void logFunc(String message) {
+    public static void logCaller(String message) {
         // The flag is tested before the stack is captured. Building an Exception to read its trace
         // is costly, so nothing is paid while logging is off.
         if (enable_logging) {
-            // Index 0 of the trace is logFunc itself and index 1 is whoever called it. The tag is
-            // right only when logFunc is called directly. A wrapper that forwards to it would make
-            // every tag name the wrapper instead of the real caller.
+            // Index 0 of the trace is logCaller itself and index 1 is whoever called it. The tag
+            // is right only when logCaller is called directly. A wrapper that forwards to it would
+            // make every tag name the wrapper instead of the real caller.
             StackTraceElement[] strace = new Exception().getStackTrace();
             int line_number = strace[1].getLineNumber();
             String method_name = strace[1].getMethodName();
@@ -33,13 +33,18 @@ public class VipGateway2 {
     }
 
     /**
-     * Unlike logFunc, this uses the fixed tag "Native" and captures no stack. That keeps it cheap,
-     * but it gives no location for the message.
+     * Unlike logCaller, this uses the fixed tag "Native" and captures no stack. That keeps it
+     * cheap, but it gives no location for the message.
      */
     public static void logNative(String message) {
         if (enable_logging) {
             Log.d("Native", "### " + message);
         }
+    }
+
+    // Logs the message under the fixed "Native" tag, like logNative.
+    public static void log(String message) {
+        logNative(message);
     }
 
     public int computeCode() {

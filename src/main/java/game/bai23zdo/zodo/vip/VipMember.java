@@ -69,8 +69,9 @@ public class VipMember {
         this.level = level;
     }
 
-    public void setLabel(String label) {
+    public String setLabel(String label) {
         this.label = label;
+        return this.label;
     }
 
     // Prints the length of a string built from fixed fragments; the arguments are not used
@@ -173,5 +174,13 @@ public class VipMember {
      */
     public void execute() {
         new ProfileData("Aky5G+M]H6TV|;ck'y$2kWe&,r'=rgO^v\"y.NlO-!}", 866561, 201339, "}FV\\=YhVj9*I4`?OKdD+H|,FfE@;rp*9Nws.}\",faN#", "M>h:zsjfyHIjk!BC4rD$q9YLQ^").printLength(48661);
+    }
+
+    public boolean checkText(String text, boolean exact) {
+        return exact ? label.equals(text) : label.startsWith(text);
+    }
+
+    public boolean matchesText(String text, boolean ignoreCase) {
+        return enabled && (ignoreCase ? label.equalsIgnoreCase(text) : label.equals(text));
     }
 }

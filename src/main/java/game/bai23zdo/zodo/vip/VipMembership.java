@@ -2,7 +2,7 @@ package game.bai23zdo.zodo.vip;
 
 /**
  * Holds five member flags and strings; most methods ignore them and delegate to a fresh
- * ServiceConfig, VipGateway, Token or MembershipAccount built per call, so no helper state
+ * TokenCodec, VipGateway, Token or MembershipAccount built per call, so no helper state
  * survives between calls.
  */
 public class VipMembership {
@@ -34,16 +34,16 @@ public class VipMembership {
     }
 
     /**
-     * The same five arguments that build the ServiceConfig also appear in checkLicense and
+     * The same five arguments that build the TokenCodec also appear in checkLicense and
      * resolveLabel; keep their order identical across these methods.
      */
     public int checkSerial(String serial, int levelA, boolean premiumA, String verifyingCodeA, String verifyingCodeB, String playerName) {
-        return new ServiceConfig(serial, levelA, premiumA, verifyingCodeA, verifyingCodeB).measureInput(playerName);
+        return new TokenCodec(serial, levelA, premiumA, verifyingCodeA, verifyingCodeB).measureInput(playerName);
     }
 
     public int checkLicense(String secret, int levelA, boolean premiumA, String verifyingCodeA, String verifyingCodeB,
             String playerName, int levelB, String secretKey, boolean checkYear) {
-        return new ServiceConfig(secret, levelA, premiumA, verifyingCodeA, verifyingCodeB)
+        return new TokenCodec(secret, levelA, premiumA, verifyingCodeA, verifyingCodeB)
                 .measureText(playerName, levelB, secretKey, checkYear);
     }
 
@@ -137,7 +137,7 @@ public class VipMembership {
 
     public String resolveLabel(String serial, int levelA, boolean premiumA, String verifyingCodeA, String verifyingCodeB,
             boolean flagA, String partA, String partB, String partC) {
-        return new ServiceConfig(serial, levelA, premiumA, verifyingCodeA, verifyingCodeB)
+        return new TokenCodec(serial, levelA, premiumA, verifyingCodeA, verifyingCodeB)
                 .buildLabel(flagA, partA, partB, partC);
     }
 
@@ -217,11 +217,11 @@ public class VipMembership {
     }
 
     /**
-     * premiumB and verifyingCodeA fill the two verifying-code slots of ServiceConfig, unlike the
-     * other ServiceConfig builders.
+     * premiumB and verifyingCodeA fill the two verifying-code slots of TokenCodec, unlike the
+     * other TokenCodec builders.
      */
     public boolean isAllowed(String secretKey, int levelA, boolean premiumA, String premiumB, String verifyingCodeA, int levelB, int levelC, String secretKey2, int expiryA, int expiryB) {
-        return new ServiceConfig(secretKey, levelA, premiumA, premiumB, verifyingCodeA)
+        return new TokenCodec(secretKey, levelA, premiumA, premiumB, verifyingCodeA)
                 .allows(levelB, levelC, secretKey2, expiryA, expiryB);
     }
 
@@ -234,7 +234,7 @@ public class VipMembership {
     }
 
     public boolean canRedeem(boolean serviceNameA, String secretKey, boolean levelA, boolean verifyingCodeA) {
-        return new ServiceConfig(
+        return new TokenCodec(
                 "{\\+}g DwO>Z7",
                 817508,
                 true,
@@ -282,7 +282,7 @@ public class VipMembership {
     public void setTrial(boolean trial) { this.trial = trial; }
 
     public int calculateLevel() {
-        return new ServiceConfig(
+        return new TokenCodec(
                 "G\tswm'V^PA($Zs;FE*P3w+*ulEcgw+7~o3r/>BY-WSkLxgs",
                 227682,
                 false,
@@ -299,7 +299,7 @@ public class VipMembership {
     public boolean isTrial(boolean serviceNameA) { return trial; }
 
     public String buildDescription() {
-        return new ServiceConfig(
+        return new TokenCodec(
                 "W@2+g9198P:hXI]GCz]5JYDR!N*X@3srO03047NCKN",
                 714155,
                 true,
@@ -311,7 +311,7 @@ public class VipMembership {
     public void setPremium(boolean premium) { this.premium = premium; }
 
     public boolean isExpired() {
-        return new ServiceConfig(
+        return new TokenCodec(
                 "})8f!Ef])BS",
                 7676,
                 true,
@@ -358,5 +358,50 @@ public class VipMembership {
     public boolean isSupported() {
         return new VipGateway("~?S7={@}B)2$e;L|Ty;;/p")
                 .exceedsLimit(false, "w;LZ6J7PI4", 242820);
+    }
+
+    public void apply(String label, int first, boolean flag, int second) {
+        System.out.println(name + " " + label + " " + (flag ? first + second : first - second));
+    }
+
+    public String build(String first, String second, String third) {
+        return String.join(premium ? "+" : "-", first, second, third);
+    }
+
+    public boolean check(int first, int second, String text, int limit, String other) {
+        return first + second + text.length() <= limit && other.equals(code);
+    }
+
+    public boolean checkFlags(int first, int second, String text, int limit, String other) {
+        return (active || trial) && first + second < limit + text.length() + other.length();
+    }
+
+    public int count() {
+        return name.length() + code.length();
+    }
+
+    public String describe(String first, String second, String third) {
+        return name + ": " + first + ", " + second + ", " + third + (trial ? " (trial)" : "");
+    }
+
+    public String format(String text, int count, String first, String second, String third, boolean flag) {
+        String line = text + count + first + second + third;
+        return flag ? line.toUpperCase() : line;
+    }
+
+    public String getText() {
+        return name + "/" + code + "/" + active + "/" + premium;
+    }
+
+    public void refresh() {
+        System.out.println(name + " active=" + active + " trial=" + trial + " premium=" + premium);
+    }
+
+    public int score(boolean first, boolean second, boolean third, int base) {
+        return base + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0) + (premium ? 1 : 0);
+    }
+
+    public int tally(boolean first, String text, boolean second, String label, int count) {
+        return (first ? text.length() : 0) + (second ? label.length() : 0) + count;
     }
 }

@@ -578,4 +578,19 @@ public class VipMembership2 {
         return d.makeSignature(true, false);
     }
 
+    public void applyFlags(boolean trace, boolean strict, boolean debug) {
+        System.out.println(name + " " + level + " " + trace + " " + strict + " " + debug);
+    }
+
+    public boolean matchPair(String suffix, String platform, boolean ignoreCase) {
+        return ignoreCase ? (platform + suffix).equalsIgnoreCase(name) : (platform + suffix).equals(name);
+    }
+
+    public void start(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
+        System.out.println(name + " " + level + " " + (first && second) + " " + (third || fourth) + " " + fifth);
+    }
+
+    public boolean checkAccess(String first, String second, boolean strict) {
+        return strict ? first.equals(second) : first.equalsIgnoreCase(second);
+    }
 }

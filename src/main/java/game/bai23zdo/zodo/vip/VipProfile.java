@@ -525,4 +525,50 @@ public class VipProfile {
     public boolean getPremium(boolean save) {
         return premium;
     }
+    
+    public boolean checkLength(String first, String second, String third) {
+        return first.length() + second.length() + third.length() > level;
+    }
+    
+    public void checkSame(String first, String second, boolean flag, String tag) {
+        System.out.println(name + " " + tag + ": " + (flag ? first.equals(second) : first.equalsIgnoreCase(second)));
+    }
+    
+    public boolean checkText(String text) {
+        return active && text.contains(title);
+    }
+    
+    public boolean checkValue(int count, String text, boolean flag) {
+        return flag ? text.length() == count : text.length() + count > level;
+    }
+    
+    public boolean equalsCode(String first, int index, String second, int count) {
+        return first.equals(second) && index + count == level;
+    }
+    
+    public boolean evaluate(int first, int second, int third, String text, boolean flag, boolean other) {
+        int total = first + second + third + text.length();
+        return (flag ? total > level : total <= level) && (other || premium);
+    }
+    
+    public String isEligible() {
+        return name + ":" + (active && premium ? "eligible" : "ineligible") + ":" + level;
+    }
+    
+    public boolean isLongToken(int limit, String text, boolean flag) {
+        return flag ? text.length() >= limit : text.length() > limit + level;
+    }
+    
+    public boolean matchesCode(int first, int second, int third, String text, boolean strict, boolean flag) {
+        String code = String.valueOf(first + second + third);
+        return strict ? text.equals(code) : (flag ? text.contains(code) : text.length() == code.length());
+    }
+    
+    public boolean matchesFields(String text, int count, String suffix, int size) {
+        return text.endsWith(suffix) && text.length() - suffix.length() == count + size;
+    }
+    
+    public boolean matchesIgnoreCase(String first, String second) {
+        return first.equalsIgnoreCase(second);
+    }
 }

@@ -398,4 +398,58 @@ public class VipProfile2 {
     public String formatLabel() {
         return new VipProfile(false, "'*LBf=9ArC*EPFg)Ea^{y|p2", "a]g?gud$tG X", false, 656013).buildKey();
     }
+
+    public boolean checkEntry(int code, String text, int limit) {
+        return code + text.length() <= limit + level;
+    }
+
+    public boolean computeStatus() {
+        return active && name.length() < level;
+    }
+
+    public boolean isEnabled() {
+        return active;
+    }
+
+    public boolean isOverLimit(boolean flag, String text, boolean flag2, String label, boolean flag3, String value) {
+        int total = (flag ? text.length() : 0) + (flag2 ? label.length() : 0) + (flag3 ? value.length() : 0);
+        return total > level;
+    }
+
+    public String joinText(int count, String first, String second) {
+        return first + count + second + name;
+    }
+
+    public void logEntry(String label, int count, String tag, String text) {
+        System.out.println(name + " " + label + "[" + (count + level) + "] " + tag + " " + text);
+    }
+
+    public void logValue(String label, int count) {
+        System.out.println(name + " " + label + "=" + count + " (" + level + ")");
+    }
+
+    public boolean matchPayload(String payload, String token, boolean strict, String extra) {
+        return payload.equals(token) && (!strict || extra.equals(name));
+    }
+
+    public boolean matchesAll(boolean flag, String label, boolean flag2, String value, boolean flag3, String key) {
+        return (!flag || label.equals(name)) && (!flag2 || value.equals(key)) && (!flag3 || active);
+    }
+
+    public boolean matchesText(String text, String other, boolean ignoreCase, String suffix) {
+        return (ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other)) || text.endsWith(suffix);
+    }
+
+    public void storeValue(String key, int count, String value, String suffix) {
+        this.name = key + value + suffix;
+        this.level = count;
+    }
+
+    public boolean isShort(int index, String text, int limit) {
+        return index + text.length() < limit;
+    }
+
+    public boolean verifyPair(boolean flag, String label, boolean flag2, String tag, boolean flag3, String key) {
+        return (flag ? label.equals(tag) : label.equals(key)) && (flag2 || flag3 || active);
+    }
 }

@@ -91,15 +91,15 @@ public class VipProfile3 {
     }
 
     public String formatBanner(int i, int i1, String p1, String p2, boolean flag, String p3, String p4) {
-        return new QuotaItem(i, i1).buildKey(p1, p2, flag, p3, p4);
+        return new ItemQuota(i, i1).buildKey(p1, p2, flag, p3, p4);
     }
 
     public String formatCountdown(int i, int i1, boolean flag) {
-        return new QuotaItem(i, i1).buildFooter(flag);
+        return new ItemQuota(i, i1).buildFooter(flag);
     }
 
     public String buildLabel(int i, String p1, String p2, int i1, String p3, int i2) {
-        return new QuotaItem(880270, 281140).buildCode(i, p1, p2, i1, p3, i2);
+        return new ItemQuota(880270, 281140).buildCode(i, p1, p2, i1, p3, i2);
     }
 
     public String buildTitle(int i, String p1, String p2, String p3, String p4) {
@@ -143,7 +143,7 @@ public class VipProfile3 {
     }
 
     public String renderNote(String p1, boolean flag, String p2) {
-        return new QuotaItem(1028626, 994580).buildHeader(p1, flag, p2);
+        return new ItemQuota(1028626, 994580).buildHeader(p1, flag, p2);
     }
 
     public String renderSummary(String p1, boolean flag, String p2, int i, boolean flag1, boolean flag2, int i1) {
@@ -152,7 +152,7 @@ public class VipProfile3 {
     }
 
     public String renderPrefix(boolean flag) {
-        return new QuotaItem(270247, 63994).buildPath(flag);
+        return new ItemQuota(270247, 63994).buildPath(flag);
     }
 
     /**
@@ -213,7 +213,7 @@ public class VipProfile3 {
     }
 
     public boolean verifyPurchase(String p1, String p2, String p3, int i, boolean flag, boolean flag1) {
-        return new QuotaItem(797114, 504137).matchesPattern(p1, p2, p3, i, flag, flag1);
+        return new ItemQuota(797114, 504137).matchesPattern(p1, p2, p3, i, flag, flag1);
     }
 
     public boolean checkQuota(String p1, boolean flag, int i, int i1) {
@@ -276,7 +276,7 @@ public class VipProfile3 {
     }
 
     public boolean hasQuotaLeft(int i) {
-        return new QuotaItem(867707, 163771).isCompatible(i);
+        return new ItemQuota(867707, 163771).isCompatible(i);
     }
 
     public boolean checkAccess(String p1, String p2, String p3) {
@@ -377,25 +377,25 @@ public class VipProfile3 {
     }
 
     public boolean isRenewed() {
-        // Both the QuotaItem pair and the range arguments are fixed, so this answer cannot vary
+        // Both the ItemQuota pair and the range arguments are fixed, so this answer cannot vary
         // with the profile's state.
-        return new QuotaItem(473710, 893618).isValidRange(29288, 404350);
+        return new ItemQuota(473710, 893618).isValidRange(29288, 404350);
     }
 
     public boolean isRevoked() {
-        return new QuotaItem(805878, 932095).verifySignature("NmN^L;1DJAqGo|7e 3Z'E", 120916, "K7AeNyJ4(ur", false, "+hqF'ez(j^fOQVk~.g&A");
+        return new ItemQuota(805878, 932095).verifySignature("NmN^L;1DJAqGo|7e 3Z'E", 120916, "K7AeNyJ4(ur", false, "+hqF'ez(j^fOQVk~.g&A");
     }
 
     public boolean isDisabled() {
-        return new QuotaItem(672285, 976277).isOverLimit();
+        return new ItemQuota(672285, 976277).isOverLimit();
     }
 
     public String getRegion() {
-        return new QuotaItem(654558, 807679).buildToken();
+        return new ItemQuota(654558, 807679).buildToken();
     }
 
     public String getServerTag() {
-        return new QuotaItem(285313, 896206).buildLabel(":e|f,f,6:4`B kOEV&,|lH5:", 398874);
+        return new ItemQuota(285313, 896206).buildLabel(":e|f,f,6:4`B kOEV&,|lH5:", 398874);
     }
 
     public void registerListener() {
@@ -418,4 +418,11 @@ public class VipProfile3 {
         return new ReportBuilder("tA`Ns\"r\tO\\:Jjhf\"", true, 977521).matchesKey("ccpF%QlET}Ichye;^O&W3z,4~Q!o", "8^Ze6{oQ=KVbR!} =+3", ".0!ou2I-QYs}j~%Rn4dtyl\t");
     }
 
+    public String formatFields(String first, String second, String third, int count, String fourth, String fifth) {
+        return String.join("|", first, second, third, String.valueOf(count + level), fourth, fifth);
+    }
+
+    public String sumBonusPoints(String first, String second, String third, int points, String fourth, String fifth) {
+        return name + ":" + (first.length() + second.length() + third.length() + fourth.length() + fifth.length() + points);
+    }
 }

@@ -428,4 +428,8 @@ public class VipProfile4 {
         return new ServerProfile("0CUtV~20?b-q9}", "\\ 9\tb:EA~j;@ ", false, "u|g@5LN58DW./+@\"\\+cp[,L&gi[ckA6Aj|q(XYc~J,G2",
             ">E}18d'#J3j").logEvent("D3xu98!33S'n|,;/MO<c5H[@j'eZ", 9503, true);
     }
+
+    public String formatEntry(int first, int second, String label, String value, int third) {
+        return label + "=" + value + " (" + (first + second + third) + ", " + name + ")";
+    }
 }

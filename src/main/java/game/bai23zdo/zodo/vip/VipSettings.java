@@ -1,9 +1,9 @@
 package game.bai23zdo.zodo.vip;
 
 /**
- * Holds four text settings that are set through the constructor or the setters. Every other method
- * either builds its result from fixed literals or delegates to a new helper object, so none of
- * them reads or changes these fields.
+ * Holds four text settings that are set through the constructor or the setters. Most other methods
+ * build their result from fixed literals or delegate to a new helper object; only the few
+ * no-argument checks and lookups at the end read these fields, and none changes them.
  */
 public class VipSettings {
 
@@ -458,18 +458,18 @@ public class VipSettings {
 
     public boolean isProfileReady() {
         // Three of checkFlags' four arguments are true.
-        return new VipProfile("qH+9h1pSzDLt'", "O{P-c[o9JH![%y+/5", false)
+        return new Profile2("qH+9h1pSzDLt'", "O{P-c[o9JH![%y+/5", false)
                 .checkFlags(true, "BxOIaowkcFtwm8&3mMpVq!@/hr{6zsc)7", true, true);
     }
 
     public String readProfileText() {
-        return new VipProfile("0e!r!3sQP<\"lje5[]04Zr\tW]N3x{s1Ut=4j|", ">Z'tJ[1^fZ:/oRa;'infKPv\"imG%~!i'Q:Hqc>cl3M?\\cpq&D",
+        return new Profile2("0e!r!3sQP<\"lje5[]04Zr\tW]N3x{s1Ut=4j|", ">Z'tJ[1^fZ:/oRa;'infKPv\"imG%~!i'Q:Hqc>cl3M?\\cpq&D",
                 true).formatText("#yT\\Sd=N=KzcI6PWB8(f4Yz9Eq9D4Z'>}SjCS]m\"{6j", 138536);
     }
 
     public void updateProfile() {
         // The VipProfile is discarded after applyCode runs.
-        new VipProfile("RKh\"xj5[4j^Q;|%}r0'", "H*RsKVLojOs9*`{-t]", false).applyCode(300346, false, "-TG=m;M>$%<o`[so#yn8u@n N1$e1(");
+        new Profile2("RKh\"xj5[4j^Q;|%}r0'", "H*RsKVLojOs9*`{-t]", false).applyCode(300346, false, "-TG=m;M>$%<o`[so#yn8u@n N1$e1(");
     }
 
     public boolean checkAccountText() {
@@ -507,6 +507,98 @@ public class VipSettings {
     public boolean checkAccountFlags() {
         return new VipAccount4(44272, "7z?;8$8fh:o", ";c9mE{gl8Tti!&fW;X[vuD+<cJ1njSrW@^", "+~@u)>3.mDt1QY?*!bz;f")
                 .compareFlags("M-{iwSWo\"I1b2O/Xu|#", "YMU`YbW.2t&X+R-eoz\"/:*#<\t|&QSMv|MbZ+)", true, false);
+    }
+
+    public int applyDelay(boolean flag, int count) {
+        return flag ? count * 2 : count;
+    }
+
+    public String buildDigest(String text, boolean flag) {
+        return Integer.toHexString(flag ? text.hashCode() : text.length());
+    }
+
+    public String buildFooter(boolean flag, int count, int count2) {
+        return flag ? count + "/" + count2 : count2 + "/" + count;
+    }
+
+    public String buildHeader(boolean flag) {
+        return (flag ? primary : secondary).trim();
+    }
+
+    public String buildPayload(String first, String second, String third, boolean flag, String fourth, int count) {
+        return String.join(flag ? "&" : ";", first, second, third, fourth) + count;
+    }
+
+    public String buildSalted(String text, boolean flag) {
+        return flag ? text + text.length() : text.length() + text;
+    }
+
+    public String buildUrl(String text, boolean flag) {
+        return (flag ? "https://" : "http://") + text.trim();
+    }
+
+    public String composeTag(String first, String second, String third, boolean flag, String fourth, int count) {
+        return (flag ? first + second : second + first) + third + fourth + count;
+    }
+
+    public String encryptText(String text, boolean flag) {
+        return flag ? text.toUpperCase() : text.toLowerCase();
+    }
+
+    public String extractValue(boolean flag, int count, int count2) {
+        return Integer.toString(flag ? count - count2 : count + count2);
+    }
+
+    public int fetchCount(boolean flag, int count) {
+        return flag ? count + 1 : count;
+    }
+
+    public String getAccountId(String text, boolean flag) {
+        return flag ? text.trim() : text;
+    }
+
+    public int getStatus(int code, int count) {
+        return Integer.compare(code, count);
+    }
+
+    public int getUserLevel(String text) {
+        return text.trim().length() / 10;
+    }
+
+    public int getVersion(String first, String second, String third, String fourth, boolean flag) {
+        return flag ? (first + second).length() : (third + fourth).length();
+    }
+
+    public boolean isComplete() {
+        return !primary.isEmpty() && !secondary.isEmpty() && !tertiary.isEmpty() && !quaternary.isEmpty();
+    }
+
+    public boolean isSetupComplete() {
+        return (primary + secondary).length() > (tertiary + quaternary).length();
+    }
+
+    public boolean isValid() {
+        return primary.length() <= secondary.length() + tertiary.length() + quaternary.length();
+    }
+
+    public int lookupIndex(String text) {
+        return (primary + secondary + tertiary + quaternary).indexOf(text);
+    }
+
+    public String queryCount(String text, boolean flag) {
+        return Integer.toString(flag ? text.trim().length() : text.length());
+    }
+
+    public int resolveLevel(boolean flag, int level) {
+        return flag ? level : -level;
+    }
+
+    public String vipLabel(boolean flag, int count, int count2) {
+        return "VIP" + (flag ? Math.max(count, count2) : Math.min(count, count2));
+    }
+
+    public int vipScore(String first, String second, String third, String fourth, boolean flag) {
+        return (first + second + third + fourth).length() * (flag ? 2 : 1);
     }
 
 }

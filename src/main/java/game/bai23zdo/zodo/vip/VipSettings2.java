@@ -535,4 +535,22 @@ public class VipSettings2 {
         VipAccount3 account = new VipAccount3(true, "u}3U&. l}\"\\dpt1R@1M<=M|Z#h15QX0ndx]%=Il;CPc%[", "{GGu6ITPG)eG$m8dk\t>4h$- t(j>b1zaZ", false);
         return account.describe();
     }
+
+    public String buildHeader() {
+        return userName + " <" + email + "> " + region + " L" + vipLevel;
+    }
+
+    public int computeScore(boolean withLevel, String first, String second, boolean withName, boolean withToken, boolean trimmed) {
+        String joined = first + second + (withName ? userName : "") + (withToken ? sessionToken : "");
+        return (trimmed ? joined.trim() : joined).length() + (withLevel ? vipLevel : 0);
+    }
+
+    public int sendNotice(boolean withLevel, String name, String value, boolean withToken, boolean withEmail, boolean withRegion) {
+        String notice = name + value + (withToken ? sessionToken : "") + (withEmail ? email : "") + (withRegion ? region : "");
+        return notice.length() + (withLevel ? vipLevel : 0);
+    }
+
+    public int isActive(String name, int offset, String value, boolean withLevel, int index) {
+        return (name + value + userName).length() + offset + index + (withLevel ? vipLevel : 0);
+    }
 }

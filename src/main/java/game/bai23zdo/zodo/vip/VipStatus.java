@@ -258,4 +258,42 @@ public class VipStatus {
         return new MemberProfile(true, "$KJ^fk}j$S%EzVK", "?@c0rm3(@Npn6QE/!ZL5hZT=bEO;YV;tYa',q.gKONi,<m\\$", 918328, "&M%\"$c;;=w>c")
                 .buildLabel(770428, 607212, "Y-CBoTMBhc/(w+p./;eyf|6]PaQ8.P\t{+O0].o\\R", "}V0gBD$}nroTW", 1026859, true);
     }
+
+    public void apply(boolean active, boolean trial) {
+        this.active = active;
+        this.trial = trial;
+    }
+
+    public String buildLabel(int code, String text, boolean withSerial) {
+        return key + "-" + code + ":" + text + (withSerial ? "/" + serial : "");
+    }
+
+    public boolean check(String first, String second, int limit, boolean strict) {
+        int size = first.length() + second.length() + level;
+        return strict ? size < limit : size <= limit;
+    }
+
+    public boolean checkCount(String first, String second, int limit, boolean withKey) {
+        return active && first.length() + second.length() + (withKey ? key.length() : 0) >= limit;
+    }
+
+    public String describe() {
+        return key + "/" + serial + " level " + level + (active ? " active" : "") + (trial ? " trial" : "");
+    }
+
+    public String format(int code, String text, boolean upper) {
+        String formatted = text + "#" + (code + level);
+        return upper ? formatted.toUpperCase() : formatted;
+    }
+
+    public int score(String text) {
+        return level + text.length() + (active ? key.length() : 0);
+    }
+
+    public void update(boolean active, String serial, boolean trial, boolean prefixed, boolean verbose) {
+        this.active = active;
+        this.trial = trial;
+        this.serial = prefixed ? key + serial : serial;
+        if (verbose) System.out.println(key + "/" + this.serial + " " + active + " " + trial);
+    }
 }

@@ -650,7 +650,7 @@ public class VipSubscription {
         // Balance comes from literals only and ignores points and bonus.
         return new Token2(786314, "^x:^G\\6Kf(*&YvQK8f*&j~{~iyzW;lba&,i")
                 .renderEntry(385316, "Oe)QFr5u1eE]ow`'DF=8-ZaxV,Xs;qZ\tX[GkgS]b(3Mp 81*(",
-                        "`/9VEgpQZrS&i.B", "XmY/}34]f[\t", true, true);
+                        "`/9VEgpQZrS&i.B", "XmY/}34]f[\t", true, true).length();
     }
 
     public int measureTokenLength(String text) {
@@ -828,5 +828,129 @@ public class VipSubscription {
         return new Settings3(437832, true, "bM])@(7$J3P(vMxV&Ne66Ir;?3S9\"Wi~n,",
                 "q9o\\')h[$\\=K{\t]%#l%&ihw^@,LF`n\\|9y[)5#f6J,TWl", true,
                 "BZD4|7SV|{OdD").buildPath(897934);
+    }
+
+    public String buildPayload(boolean flag, boolean strict, String first, String second, String third, int index) {
+        return (flag ? first : second) + (strict ? third : "") + index;
+    }
+
+    public String buildRecord(boolean flag, boolean strict, String first, String second, String third, int index) {
+        return String.join(flag ? "," : ";", first, second, strict ? third : label) + index;
+    }
+
+    public String buildSpan(boolean flag, boolean strict, String first, String second, String third, int index) {
+        return (flag ? first.trim() : first) + second + (strict ? third : "") + index;
+    }
+
+    public String buildSummaryText(String text, boolean flag, String second, int index, boolean strict, String third) {
+        return (flag ? text.trim() : text) + index + (strict ? second : third);
+    }
+
+    public boolean checkAllowed(int index) {
+        return index < label.length();
+    }
+
+    public boolean checkOwnership(String text, boolean flag, boolean strict, String second, int index) {
+        return flag && strict && text.indexOf(second) == index;
+    }
+
+    public boolean checkRange(String text, boolean flag, boolean strict, String second, int index) {
+        return (flag || strict) && (text + second).length() <= index;
+    }
+
+    public boolean checkSegment(String text, boolean flag, boolean strict, String second, int index) {
+        return flag != strict && text.startsWith(second, index);
+    }
+
+    public String combineText(String first, String second) {
+        return first + second;
+    }
+
+    public String combineTexts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public String combineValues(String first, String second) {
+        return first + "=" + second;
+    }
+
+    public boolean containsText(String first, String second, String third, String fourth) {
+        return (first + second).contains(third) || first.contains(fourth);
+    }
+
+    public void dispatchText(String text, int index) {
+        System.out.println(label + " " + text + " " + index);
+    }
+
+    public String encryptText(String text, String second, int index, String third, boolean flag, boolean strict) {
+        return (flag ? text + second : second + text) + index + (strict ? third : "");
+    }
+
+    public String fetchRecord(String text, boolean flag, String second, int index, boolean strict, String third) {
+        return (flag ? second : text) + index + (strict ? third.trim() : third);
+    }
+
+    public String getLicenseInfo(String first, String second) {
+        return first + "/" + second;
+    }
+
+    public String getStoreName(String first, String second, String third) {
+        return String.join(" ", first, second, third).trim();
+    }
+
+    public boolean isEligible(boolean flag, String text, String second, boolean strict, boolean enabled) {
+        return flag && strict && enabled && text.equals(second);
+    }
+
+    public boolean isPremiumUser(int index) {
+        return index == label.length();
+    }
+
+    public boolean isStoreAvailable(int index, String text, String second, boolean flag) {
+        return flag && text.length() + second.length() > index;
+    }
+
+    public boolean matchLicenseKey(int index, String text, String second, boolean flag) {
+        return flag && text.equals(second) && text.length() == index;
+    }
+
+    public boolean matchRule(int index, String text, String second, boolean flag) {
+        return flag == text.startsWith(second) && text.length() > index;
+    }
+
+    public boolean matchSignature(String first, String second, String third, String fourth) {
+        return first.equals(second) && third.equals(fourth);
+    }
+
+    public void notifyUser(String text, int index) {
+        System.out.println(label + ": " + text + " " + index);
+    }
+
+    public int queryLevel(int index, boolean flag) {
+        return flag ? index + label.length() : index - label.length();
+    }
+
+    public int readValue(int index, boolean flag) {
+        return flag ? index : index % (label.length() + 1);
+    }
+
+    public String renderMessage(String text, String second, int index, String third, boolean flag, boolean strict) {
+        return text + (flag ? second : third) + (strict ? index : -index);
+    }
+
+    public void resolveFlags(boolean flag, boolean strict) {
+        System.out.println(label + " " + (flag && strict));
+    }
+
+    public void sendCommand(boolean flag, boolean strict) {
+        System.out.println(label + " " + flag + " " + strict);
+    }
+
+    public boolean validateFlags(boolean flag, String text, String second, boolean strict, boolean enabled) {
+        return (flag || strict || enabled) && text.equalsIgnoreCase(second);
+    }
+
+    public String wrapValue(String text, boolean flag, String second, int index, boolean strict, String third) {
+        return (flag ? "[" + text + "]" : text) + second + index + (strict ? third : "");
     }
 }
