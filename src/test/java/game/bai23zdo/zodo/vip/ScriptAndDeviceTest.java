@@ -28,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 /** The script bridge and the device bridges that the game script calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +120,20 @@ public class ScriptAndDeviceTest {
 
         assertEquals("Viettel", MainActivity.getNetworkOperatorName2());
         assertEquals("a1b2", MainActivity.getAndroidId());
+    }
+
+    @Test
+    public void logMessageLogsOnlyWhileLoggingIsOn() {
+        MainActivity.logMessage("quiet");
+        VipGateway2.enable_logging = true;
+        try {
+            MainActivity.logMessage("hello");
+        } finally {
+            VipGateway2.enable_logging = false;
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Native");
+        assertEquals(1, logs.size());
+        assertEquals("### hello", logs.get(0).msg);
     }
 
     @Test
