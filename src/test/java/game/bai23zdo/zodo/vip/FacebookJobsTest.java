@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.facebook.AccessToken;
@@ -23,10 +22,8 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -36,24 +33,12 @@ import java.util.Collections;
 
 /** Facebook login, logout, invites, sharing and friend lists, from the bridge calls to the script. */
 @RunWith(RobolectricTestRunner.class)
-public class FacebookJobsTest {
+public class FacebookJobsTest extends StartedGame {
     private static final String LOGIN_OK = "var P = require('P'); P.Facebook.onLoginSuccess({id: \"1001\","
             + " name: \"Ann Lee\", token: \"tok-1\"});";
     private static final String LOGIN_FAIL = "var P = require('P'); P.Facebook.onLoginFail();";
     private static final String LOGOUT_OK = "var P = require('P'); P.Facebook.onLogoutSuccess();";
 
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        Cocos2dxJavascriptJavaBridge.clearEvaluatedScripts();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static JSONObject person(String id, String name) throws JSONException {
         return new JSONObject().put("id", id).put("name", name).put("picture",

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -20,19 +17,7 @@ import java.util.Collections;
 
 /** Google sign-in and sign-out, from the script's bridge calls to the script's callbacks. */
 @RunWith(RobolectricTestRunner.class)
-public class GoogleSignInJobsTest {
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        Cocos2dxJavascriptJavaBridge.clearEvaluatedScripts();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class GoogleSignInJobsTest extends StartedGame {
 
     /** Runs loginGoogle and hands the sign-in activity's result back to MainActivity. */
     private Intent signIn(Intent result) {

@@ -15,13 +15,11 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +37,7 @@ import java.util.List;
 
 /** The script bridge and the device bridges that the game script calls. */
 @RunWith(RobolectricTestRunner.class)
-public class ScriptAndDeviceTest {
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        Cocos2dxJavascriptJavaBridge.clearEvaluatedScripts();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class ScriptAndDeviceTest extends StartedGame {
 
     @Test
     public void scriptsReachTheEngineInOrderOnTheQueuedEvent() {
