@@ -22,6 +22,11 @@ public final class ShareLinkContent extends ShareModel {
             return this;
         }
 
+        public Builder setImageUrl(Uri imageUrl) {
+            parameters.putParcelable("image", imageUrl);
+            return this;
+        }
+
         public Builder setContentUrl(Uri contentUrl) {
             parameters.putParcelable("link", contentUrl);
             return this;

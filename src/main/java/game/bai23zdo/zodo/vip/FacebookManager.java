@@ -294,11 +294,11 @@ public class FacebookManager {
   public void shareLink(final ShareCallback callback, String title, String imageUrl, String caption, String message,
       String link) {
     ShareDialog shareDialog = new ShareDialog(activity);
-    // The title is set twice, so message replaces title; the link is used as the description and
-    // imageUrl as the content URL.
+    // The message is used as the description, imageUrl as the preview image and the link as the
+    // content URL.
     ShareLinkContent content = new ShareLinkContent.Builder()
         .setContentTitle(title)
-        .setContentDescription(link).setContentTitle(message).setContentUrl(Uri.parse(imageUrl)).build();
+        .setContentDescription(message).setImageUrl(Uri.parse(imageUrl)).setContentUrl(Uri.parse(link)).build();
 
     shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
 
@@ -552,6 +552,7 @@ public class FacebookManager {
                   if (response.getError() != null) {
                     // handle error
                     logMessage("Error: " + response.getError());
+                    listener.onLoginMessage("login error " + response.getError());
                   } else {
                     if (response != null) {
                       try {
@@ -566,12 +567,13 @@ public class FacebookManager {
                         saveString(userAvatarKey, nAvatar);
 
                         // The listener is called only after the profile has been saved; a
-                        // JSONException skips both the save and the callback.
+                        // JSONException skips the save and is reported through onLoginMessage.
                         listener.onLoginSuccess(userId, nName, nAvatar, AccessToken.getCurrentAccessToken().getToken());
 
                         logMessage("Id " + userId + "  Avatar " + nAvatar);
                       } catch (JSONException e) {
                         e.printStackTrace();
+                        listener.onLoginMessage("login error " + e.getMessage());
                       }
                     }
                   }

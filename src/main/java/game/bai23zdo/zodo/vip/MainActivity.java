@@ -331,7 +331,7 @@ public class MainActivity extends GameActivity {
                 VipGateway2.logCaller(args);
                 ScriptBridge.callModule("P", "Facebook.onShareSuccess", args);
             }
-        }, title, subtitle, link, imgUrl, caption);
+        }, title, imgUrl, caption, subtitle, link);
     }
 
     public static String getGoogleSession(){

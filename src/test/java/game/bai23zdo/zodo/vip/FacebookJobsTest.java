@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 
 import com.facebook.AccessToken;
@@ -100,6 +101,15 @@ public class FacebookJobsTest extends StartedGame {
     }
 
     @Test
+    public void loginFacebookFailsWhenTheProfileHasNoPicture() throws JSONException {
+        MainActivity.loginFacebook();
+        answer(CallbackManager.LOGIN_REQUEST_CODE, Activity.RESULT_OK,
+                loginResult(new JSONObject().put("id", "1001").put("name", "Ann Lee").toString()));
+
+        assertEquals(Collections.singletonList(LOGIN_FAIL), Cocos2dxJavascriptJavaBridge.getEvaluatedScripts());
+    }
+
+    @Test
     public void cancelledLoginFails() {
         MainActivity.loginFacebook();
         answer(CallbackManager.LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null);
@@ -144,10 +154,15 @@ public class FacebookJobsTest extends StartedGame {
 
     @Test
     public void shareFacebookSendsThePostId() {
-        MainActivity.shareFacebook("Title", "https://game.example/", "Link", "Image", "Caption");
-        answer(CallbackManager.SHARE_REQUEST_CODE, Activity.RESULT_OK,
+        MainActivity.shareFacebook("Title", "Come and play", "https://game.example/", "https://game.example/a.png",
+                "Caption");
+        Intent started = answer(CallbackManager.SHARE_REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().putExtra(Sharer.Result.EXTRA_POST_ID, "post-9"));
 
+        assertEquals("Title", started.getStringExtra("title"));
+        assertEquals("Come and play", started.getStringExtra("description"));
+        assertEquals(Uri.parse("https://game.example/a.png"), started.getParcelableExtra("image"));
+        assertEquals(Uri.parse("https://game.example/"), started.getParcelableExtra("link"));
         assertEquals(Collections.singletonList("var P = require('P'); P.Facebook.onShareSuccess({post_id: \"post-9\"});"),
                 Cocos2dxJavascriptJavaBridge.getEvaluatedScripts());
     }
