@@ -281,9 +281,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         Map<String, String> query_pairs = new LinkedHashMap<String, String>();
         String[] pairs = query.split("&");
 
-        // Only a query with at least two "&"-separated pieces is parsed. A single pair such as
-        // "utm_source=a" gives an empty map, so none of the utm values would be stored for it.
-        if (pairs.length > 1) {
+        // Every "&"-separated piece is parsed, so a single pair such as "utm_source=a" is kept
+        // as well.
+        if (pairs.length > 0) {
             for (String str : pairs) {
                 // The split uses the first "=", so a value may itself contain "=": "a=b=c" maps a
                 // to "b=c".
@@ -319,7 +319,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // The full raw referrer is stored under REFFER_KEY, whether or not any utm parameters
         // parse from it.
         editor.putString(REFFER_KEY, referrer);
-        Map<String, String> params = getHashMapFromQuery(referrer);
+        Map<String, String> params = getHashMapFromQuery(referrer == null ? "" : referrer);
         // Only these five utm keys are copied into preferences. Other parameters in the referrer
         // are kept only inside the raw string.
         String[] keys = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};

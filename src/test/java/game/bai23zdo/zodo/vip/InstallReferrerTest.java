@@ -43,6 +43,20 @@ public class InstallReferrerTest {
     }
 
     @Test
+    public void loneUtmSourceIsThePurchaseDataAndAMissingReferrerIsSkipped() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        sendReferrer("utm_source=a");
+        assertEquals("a", MainActivity.getPurchaseData());
+
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
+                .setClass(app, InstallReferrerReceiver.class).putExtra("other", "x"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a", MainActivity.getPurchaseData());
+    }
+
+    @Test
     public void referrerWithoutUtmSourceIsKeptRaw() {
         Robolectric.buildActivity(MainActivity.class).setup();
 
