@@ -702,11 +702,13 @@ public class MainActivity extends GameActivity {
                 if (requestCode == PICK_IMAGE_REQUEST) {
                     String ext, filename;
                     Uri uri = data.getData();
-                    // An empty string comes back when the content lookup fails; the substrings
-                    // below then yield empty name and extension, a zero-length file is read, and
-                    // an empty payload is still sent to the script.
+                    // An empty string comes back when the content lookup fails; that case is
+                    // reported as a failed upload instead of sending an empty payload.
                     String realPath = getImagePath(this, uri);
                     VipGateway2.logCaller("## path " + realPath);
+                    if (realPath.isEmpty()) {
+                        throw new Exception("No path for picked image");
+                    }
                     // With no dot in the path, lastIndexOf returns -1, so the extension becomes
                     // the whole path; "photo.jpg" gives "jpg", which is sent upper-cased as "JPG".
                     ext = realPath.substring(realPath.lastIndexOf(".") + 1, realPath.length());
@@ -725,6 +727,7 @@ public class MainActivity extends GameActivity {
                         di.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
 
                     // The Base64 text is roughly four thirds of the file size and goes into one

@@ -170,6 +170,14 @@ public class ScriptAndDeviceTest extends StartedGame {
         assertTrue(Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().isEmpty());
     }
 
+    @Test
+    public void avatarPickWhosePathCannotBeFoundToastsAFailure() {
+        activity.onActivityResult(11111, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere/1")));
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertTrue(Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().isEmpty());
+    }
+
     /** The device's media store: the picked row's document id, then the image's file path. */
     public static class GalleryProvider extends ContentProvider {
         static String path;
