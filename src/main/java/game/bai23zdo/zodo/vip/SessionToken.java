@@ -271,10 +271,10 @@ public class SessionToken {
     }
 
     public String lookupCode(int code) {
-        return code + "-" + token.length();
+        return code + "-" + (token == null ? 0 : token.length());
     }
 
     public boolean matchesText(String text) {
-        return enabled ? token.equalsIgnoreCase(text) : token.equals(text);
+        return token != null && (enabled ? token.equalsIgnoreCase(text) : token.equals(text));
     }
 }
