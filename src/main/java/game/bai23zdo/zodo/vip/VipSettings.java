@@ -570,7 +570,8 @@ public class VipSettings {
     }
 
     public boolean isComplete() {
-        return !primary.isEmpty() && !secondary.isEmpty() && !tertiary.isEmpty() && !quaternary.isEmpty();
+        return primary != null && !primary.isEmpty() && secondary != null && !secondary.isEmpty()
+                && tertiary != null && !tertiary.isEmpty() && quaternary != null && !quaternary.isEmpty();
     }
 
     public boolean isSetupComplete() {
