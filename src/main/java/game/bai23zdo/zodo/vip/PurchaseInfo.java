@@ -52,8 +52,8 @@ public class PurchaseInfo {
      * The result does not depend on the parsed JSON, the type or the signature.
      */
     public boolean isValid() {
-        VipProfile2 tn = new VipProfile2("[=m2zFn@zF mDM]M&g\"R>M)Cx2I{,g", 0x4942B, true);
-        return tn.isBelowLimit(0x90163, "K/~m}- CA>=^JC \tpE[n\tX~rGiTS4+?49L(kzfJ0fwh-", true);
+        VipProfile2 profile = new VipProfile2("[=m2zFn@zF mDM]M&g\"R>M)Cx2I{,g", 0x4942B, true);
+        return profile.isBelowLimit(0x90163, "K/~m}- CA>=^JC \tpE[n\tX~rGiTS4+?49L(kzfJ0fwh-", true);
     }
 
     /**
@@ -61,8 +61,8 @@ public class PurchaseInfo {
      * PurchaseInfo instance.
      */
     public boolean isSubscribed() {
-        VipProfile2 tn = new VipProfile2("^dj~XcyRIH}MX5]bY5B3lhuv9i^", 0xE7185, true);
-        return tn.isShort(false, false, "%r2i[Z=wZu$bILK8|pa&o)=jVB\"\tl4wFV|", true);
+        VipProfile2 profile = new VipProfile2("^dj~XcyRIH}MX5]bY5B3lhuv9i^", 0xE7185, true);
+        return profile.isShort(false, false, "%r2i[Z=wZu$bILK8|pa&o)=jVB\"\tl4wFV|", true);
     }
 
     /**
@@ -230,8 +230,8 @@ public class PurchaseInfo {
         return tlc.buildCode(code, fileName, indentation);
     }
     public String formatValue(String tag, int part, boolean flag, int part2, String lang, String data){
-        VipProfile2 tn = new VipProfile2(tag, part, flag);
-        return tn.buildLabel(part2, lang, data);
+        VipProfile2 profile = new VipProfile2(tag, part, flag);
+        return profile.buildLabel(part2, lang, data);
     }
 
     public String decodeText(String a, String b, int c){
@@ -281,8 +281,8 @@ public class PurchaseInfo {
         v.printLength(w,st,sn,d);
     }
     public void storeValue(String v, int l, String v2, String ul){
-        VipProfile2 tn = new VipProfile2("ntg1MW\"qA<R|&Wh#o%'kk7x!zO\\J=pa/0m'8~FZFZMp~+7/D", 0x8FB99, false);
-        tn.storeValue(v, l,v2, ul);
+        VipProfile2 profile = new VipProfile2("ntg1MW\"qA<R|&Wh#o%'kk7x!zO\\J=pa/0m'8~FZFZMp~+7/D", 0x8FB99, false);
+        profile.storeValue(v, l,v2, ul);
     }
     public void pushUpdate(boolean lp, int ul, boolean u2, String usr, String dataTail, String mm){
         VipAccount5 va = new VipAccount5(lp, ul, u2, usr);
@@ -299,8 +299,8 @@ public class PurchaseInfo {
     }
 
     public boolean checkRange(String a, int b, boolean c, int d, String e, int f){
-        VipProfile2 tn = new VipProfile2(a, b, c);
-        return tn.isLongCode(d,e,f);
+        VipProfile2 profile = new VipProfile2(a, b, c);
+        return profile.isLongCode(d,e,f);
     }
 
     public boolean verifyBlock(String a, String b, String c, int d, boolean f){
@@ -328,8 +328,8 @@ public class PurchaseInfo {
         return p2.matchesPattern(de, l, w,k, g, p);
     }
     public boolean matchPayload(String payload, String token, boolean captcha, String extra){
-        VipProfile2 tn = new VipProfile2("Bjo&p:.wHS;|Qn3|w.2\"-V+U-VA-bc:vkWr7mxUsvHSt2gj?UP", 0xE025D, false);
-        return tn.matchPayload(payload, token, captcha,extra);
+        VipProfile2 profile = new VipProfile2("Bjo&p:.wHS;|Qn3|w.2\"-V+U-VA-bc:vkWr7mxUsvHSt2gj?UP", 0xE025D, false);
+        return profile.matchPayload(payload, token, captcha,extra);
     }
     public boolean checkTimestamp(boolean l, int m, boolean l2, String ma, String st, String f, boolean p){
         VipAccount5 va = new VipAccount5(l,m, l2, ma);
@@ -473,22 +473,22 @@ public class PurchaseInfo {
         return k.formatLabel("L2y8w^-Q%yg1O\";Qd0.d ACUo6Y\\7(", 0x3E4B4, 0x5AB6B);
     }
     public boolean isOverLimit(){
-        VipProfile2 tn = new VipProfile2("2jHFxJ24KCXZZMGGzBN'C{%o{$5+rlmXDX-$0+f*0pj", 0xF50EF, true);
-        return tn.isOverLimit(true, "Hbjz6zx|cB>SBO5J\t;+Xs )15Q", false, "xi-H@5)Y`GUq[^^R3*LDnL2{/w{", true, "#W\t)5w!92,/B^mCtD 'L':R8xj2Q@%-dS-M},Y6<");
+        VipProfile2 profile = new VipProfile2("2jHFxJ24KCXZZMGGzBN'C{%o{$5+rlmXDX-$0+f*0pj", 0xF50EF, true);
+        return profile.isOverLimit(true, "Hbjz6zx|cB>SBO5J\t;+Xs )15Q", false, "xi-H@5)Y`GUq[^^R3*LDnL2{/w{", true, "#W\t)5w!92,/B^mCtD 'L':R8xj2Q@%-dS-M},Y6<");
     }
     public void logBanner(){
-        VipProfile2 tn = new VipProfile2("5e$o,ge|`;R", 0x49d66, true);
-        tn.logBanner("(~Q6d>$4&Bv)[sQS6(HltgCi.FTkGVv", 0x4F78F, 0x2888A, 0x2DCA2, "/ar#]I2PN4|.2!g(o+Ox;5{W1S,nv!b\tHofb:",
+        VipProfile2 profile = new VipProfile2("5e$o,ge|`;R", 0x49d66, true);
+        profile.logBanner("(~Q6d>$4&Bv)[sQS6(HltgCi.FTkGVv", 0x4F78F, 0x2888A, 0x2DCA2, "/ar#]I2PN4|.2!g(o+Ox;5{W1S,nv!b\tHofb:",
                 "v>8fybhlRT5Nbo'MYmB>~v93Cno3Zt{*U}>Z0r.uG+,.,*m*");
     }
 
     public String decorate() {
-        VipProfile2 tn = new VipProfile2("\tyN>2\t)\\Um*)X&q.:S!)uK~t&+d\"SV2x<Gm(uEH", 0xCF1DF, false);
-        return tn.decorate("p/^}nCI{1keeFu7+EtR i2UN [q'i*\"Q>x", "0ttU\\Y}JJ>>B`^#3&TBzC");
+        VipProfile2 profile = new VipProfile2("\tyN>2\t)\\Um*)X&q.:S!)uK~t&+d\"SV2x<Gm(uEH", 0xCF1DF, false);
+        return profile.decorate("p/^}nCI{1keeFu7+EtR i2UN [q'i*\"Q>x", "0ttU\\Y}JJ>>B`^#3&TBzC");
     }
     public void logSize() {
-        VipProfile2 tn = new VipProfile2("1B`fN*ne[-\"`ZH5rfNs13xR9^:^eb[4+>tuKIkf=>yv eU", 0xE1182, true);
-        tn.logSize("UK#y;y+{]2$Si", 0x1FF60);
+        VipProfile2 profile = new VipProfile2("1B`fN*ne[-\"`ZH5rfNs13xR9^:^eb[4+>tuKIkf=>yv eU", 0xE1182, true);
+        profile.logSize("UK#y;y+{]2$Si", 0x1FF60);
     }
 
     /**
@@ -496,8 +496,8 @@ public class PurchaseInfo {
      * VipProfile2 instead.
      */
     public boolean isReady2(){
-        VipProfile2 tn = new VipProfile2("6SQ4$.X!jnyB@vcH%cbt=t-1;Zd>7Zi<\\ .1]%", 0x32124, true);
-        return tn.isReady();
+        VipProfile2 profile = new VipProfile2("6SQ4$.X!jnyB@vcH%cbt=t-1;Zd>7Zi<\\ .1]%", 0x32124, true);
+        return profile.isReady();
     }
 
 }

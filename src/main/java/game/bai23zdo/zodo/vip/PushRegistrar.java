@@ -112,30 +112,30 @@ public class PushRegistrar {
     }
 
     public int lookupCode(String a, int start, String b, int index) {
-        MemberProfile magicString2 = new MemberProfile(true,
+        MemberProfile memberProfile = new MemberProfile(true,
                 "W ljw(Kmy2boAgpC}(Vi;|q8Y/{&uTDDhI",
                 "0,{X.\\*q0e\t$]*Rw\"/VEWv()`z{L5NSGA]z3", 881411,
                 "^p*s=({mE+G=Yz)Nru9#)9eF\\gtir)td8fgcGvICSa|!F");
-        return magicString2.lengthScore(a, start, b, index);
+        return memberProfile.lengthScore(a, start, b, index);
     }
 
     /**
      * All configuration comes from the caller. A new ServerConfig is created per call, so results
      * depend only on the arguments.
      */
-    public int buildTopicKey(String prefix, String magicString1,
-                             String magicShift, int magicNumber, String separator, String builder,
+    public int buildTopicKey(String prefix, String token,
+                             String secret, int port, String separator, String builder,
                              String mySplitKey) {
-        ServerConfig magicString5 = new ServerConfig(prefix, magicString1,
-                magicShift, magicNumber);
-        return magicString5.tallyParts(separator, builder, mySplitKey);
+        ServerConfig serverConfig = new ServerConfig(prefix, token,
+                secret, port);
+        return serverConfig.tallyParts(separator, builder, mySplitKey);
     }
 
     public int checkFlags(boolean a, boolean b) {
-        Settings2 magicString6 = new Settings2(983259,
+        Settings2 settings = new Settings2(983259,
                 "l&Z# wc#a[qaMRiYZ",
                 "6]vXPD\t{AdSqBnPwvNuK~H fl9d^%4Q\\JHkvgG]\\[^7M{5");
-        return magicString6.measureSize(a, b);
+        return settings.measureSize(a, b);
     }
 
     /**
@@ -154,11 +154,11 @@ public class PushRegistrar {
      */
     public String buildSubscriptionKey(int codeBase, String appName, String targeted,
                                        boolean signed, String keySecret) {
-        ServerConfig magicString5 = new ServerConfig(
+        ServerConfig serverConfig = new ServerConfig(
                 "(\"&qKS}&X('+xOomyeL5u\"~D$D^`T`9xK8M",
                 "\\h@--+ :';<=HpE",
                 "-[m$>n7G^M@=\\{6khpN}(HpyL-Gz 5q8,UEx@WpMFB\tzwg^+S", 972967);
-        return magicString5.composeMessage(codeBase, appName, targeted,
+        return serverConfig.composeMessage(codeBase, appName, targeted,
                 signed, keySecret);
     }
 
@@ -168,10 +168,10 @@ public class PushRegistrar {
      */
     public String buildSubscriptionLabel(int codetag, String hashcode,
                                          String prefix, boolean withFlag, String authID,
-                                         boolean withFlag2, String appName, String targeted, int magicNumber) {
-        Settings2 magicString6 = new Settings2(codetag, hashcode, prefix);
-        return magicString6.tagLabel(withFlag, authID, withFlag2, appName,
-                targeted, magicNumber);
+                                         boolean withFlag2, String appName, String targeted, int errorCode) {
+        Settings2 settings = new Settings2(codetag, hashcode, prefix);
+        return settings.tagLabel(withFlag, authID, withFlag2, appName,
+                targeted, errorCode);
     }
 
     public String buildTopicName(String codeBase1, String base,
@@ -189,37 +189,37 @@ public class PushRegistrar {
      */
     public String buildDeviceIdLabel(String KEY, boolean key2,
                                      int value, int code, String prefix) {
-        VipMember magicString3 = new VipMember(KEY, key2, value);
-        return magicString3.describe(code, prefix);
+        VipMember member = new VipMember(KEY, key2, value);
+        return member.describe(code, prefix);
     }
 
     public String buildDeviceIdKey(String KEY, boolean key2, int value,
                                    String appName, String separator, String keySecret) {
-        VipMember magicString3 = new VipMember(KEY, key2, value);
-        return magicString3.build(appName, separator, keySecret);
+        VipMember member = new VipMember(KEY, key2, value);
+        return member.build(appName, separator, keySecret);
     }
 
     public String buildDeviceFlag(String KEY, boolean key2, int value,
                                   boolean flag, boolean enabled) {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "api]L7N@#SV`VQKc1B)aU'c2,h'N^v?h^");
-        return magicString4.formatText(KEY, key2, value, flag, enabled);
+        return facade.formatText(KEY, key2, value, flag, enabled);
     }
 
     public String buildRegistrationTag(boolean flagA, String hashcode,
                                        String rawMsg) {
-        MemberProfile magicString2 = new MemberProfile(false,
+        MemberProfile memberProfile = new MemberProfile(false,
                 "qZ7&c(}(z6AYskp{*\t1 /'T1?GZvPi3n^tC",
                 "#n|42FiFIS4bnv/I,| Zvu%Pqb\tr>", 208064,
                 "p(e'.EX``\\Dx^{z");
-        return magicString2.buildHeader(flagA, hashcode, rawMsg);
+        return memberProfile.buildHeader(flagA, hashcode, rawMsg);
     }
 
     public String buildRegistrationPayload(boolean tag, String app,
                                            String registration, int code, String key, boolean overwrite) {
-        MemberProfile magicString2 = new MemberProfile(tag, app, registration,
+        MemberProfile memberProfile = new MemberProfile(tag, app, registration,
                 code, key);
-        return magicString2.buildSummary(overwrite);
+        return memberProfile.buildSummary(overwrite);
     }
 
     /**
@@ -227,8 +227,8 @@ public class PushRegistrar {
      */
     public void sendTopicMessage(String KEY, String prefix,
                                  int codetag, int code, String name) {
-        VipFacade magicString4 = new VipFacade("\\(^`!#gCThT");
-        magicString4.printBanner(KEY, prefix, codetag, code, name);
+        VipFacade facade = new VipFacade("\\(^`!#gCThT");
+        facade.printBanner(KEY, prefix, codetag, code, name);
     }
 
     /**
@@ -245,15 +245,15 @@ public class PushRegistrar {
     public boolean checkSubscriptionState(int tag, String appName,
                                           String codetag, boolean signed, String messageBody,
                                           boolean encoding) {
-        Settings2 magicString6 = new Settings2(tag, appName, codetag);
-        return magicString6.checkSize(signed, messageBody, encoding);
+        Settings2 settings = new Settings2(tag, appName, codetag);
+        return settings.checkSize(signed, messageBody, encoding);
     }
 
     public boolean checkDeviceState(int code, boolean encoding,
                                     String content) {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "ih]#LZWDXW%D,A9\tK`qk6![#d2t-hSzEIr3MIS5x(");
-        return magicString4.checkLimit(code, encoding, content);
+        return facade.checkLimit(code, encoding, content);
     }
 
     public boolean checkTokenMatch(String a, String b, String c) {
@@ -264,17 +264,17 @@ public class PushRegistrar {
     }
 
     public boolean checkServerAck(String sessionId, boolean flag) {
-        VipMember magicString3 = new VipMember("pRSMNL^%^D 7\tb <`t",
+        VipMember member = new VipMember("pRSMNL^%^D 7\tb <`t",
                 false, 409754);
-        return magicString3.matches(sessionId, flag);
+        return member.matches(sessionId, flag);
     }
 
     public boolean checkRegistrationState(String codeBase1,
                                           boolean startWithCodeBase1, int codeBase2, String codeBase3,
                                           int len5, int limit) {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "cc[,{g'\" E#qNGx)}4C]~E}Bze");
-        return magicString4.checkRange(codeBase1, startWithCodeBase1,
+        return facade.checkRange(codeBase1, startWithCodeBase1,
                 codeBase2, codeBase3, len5, limit);
     }
 
@@ -322,21 +322,21 @@ public class PushRegistrar {
     }
 
     public String buildTopicTag() {
-        MemberProfile magicString2 = new MemberProfile(
+        MemberProfile memberProfile = new MemberProfile(
                 false,
                 "Sy>==;RLU<b6Gix&^Yt>%:\"mSW+9*~F[v#\'A|@\'KR&i",
                 "7{TIS>L;~28;nl;0=C9rNT&Sod7(S EL:YB8xCW16", 783692,
                 "6@((p*`99OoU+F=\"Jzpm4z`2}@h\"");
-        return magicString2.buildFooter(true, "rYiYNcNJi:f7qRs]"
+        return memberProfile.buildFooter(true, "rYiYNcNJi:f7qRs]"
                 + "\"\'R3Z\'/oSCa&:xPKp<j,rv", true);
     }
 
     public String buildTokenMessage() {
-        MemberProfile magicString2 = new MemberProfile(
+        MemberProfile memberProfile = new MemberProfile(
                 false,
                 "k<=E{:B'@;VunYnHw)hcyYqf)dP`5VQmW8qFyprt8@U",
                 "A]b&eWh64:a", 740712, "L(GJ\\yoJS@nDFNp/`\"\\KQtEuq}m");
-        return magicString2.formatPadded("fv4Q|,wXmK7N>ZBpQ+.$f", 684333, 637931, false,
+        return memberProfile.formatPadded("fv4Q|,wXmK7N>ZBpQ+.$f", 684333, 637931, false,
                 "V*SySg:w\\2Q,*)pB6quV/T\\($'`=e*:CVp3sjV|[<(UB#B");
     }
 
@@ -344,55 +344,55 @@ public class PushRegistrar {
      * This returns nothing; any effect comes from printLength.
      */
     public void sendTokenToServer() {
-        MemberProfile magicString2 = new MemberProfile(true,
+        MemberProfile memberProfile = new MemberProfile(true,
                 "Om0j# :&y%)1uqh|MdccA1 GZW!3!6y8K{vhH",
                 "BZ>px)GIAh",
                 447551, "\tx$TKM\\dp\\<w.],+O7\t\"|6t(y`n6<'Xz/yw");
-        magicString2.printLength(769360, "X<w\t1r7|wg.8XqaWA4{H6QVpo7+V<'(^cjgXL.}O{l\"A",
+        memberProfile.printLength(769360, "X<w\t1r7|wg.8XqaWA4{H6QVpo7+V<'(^cjgXL.}O{l\"A",
                 "kgDhiW?}W!,1GA*2Cy29|w\tqh`c$<", false);
     }
 
     public String buildRefreshMessage() {
-        MemberProfile magicString2 = new MemberProfile(false,
+        MemberProfile memberProfile = new MemberProfile(false,
                 "dvbO'yI`?Lr9%VJ2q@o/hIJGHnsz/Uy5g", "jm7ETCzZ?&[ yUm&", 687506,
                 "`VWJXXHGmB4&%A]WWrf]YGp\"~gLj9.>wLHcxz(&9*kqAxlP=,");
-        return magicString2.buildLabel(687119, 157944,
+        return memberProfile.buildLabel(687119, 157944,
                 "J6[MCqz~i1OP~!aZ%;xxt 6:QNZ)j\"mw+)@^lZTKDzQ`\"",
                 "pJ78NyDg$Wh]NSKE&7gqMO-S/*G-Z^T!&x/Z+5", 343409, false);
     }
 
     public String buildUnregisterMessage() {
-        MemberProfile magicString2 = new MemberProfile(false, "[=JOeeDZr+tLe:B",
+        MemberProfile memberProfile = new MemberProfile(false, "[=JOeeDZr+tLe:B",
                 "\'zurt@h!]O<=T.7-]sUF:xD=E", 317032,
                 "]E\tjfSZwZWm|GWD~frs1\\Lcr)N/l3K");
-        return magicString2.buildTag(729518, "\t]Kzwl9}!p}jb<h!;yG3C-",
+        return memberProfile.buildTag(729518, "\t]Kzwl9}!p}jb<h!;yG3C-",
                 379485,
                 "G^y<N3qXAH\\):rS\tD. +pf8d)SJEXK(v\"X0&Dx`0|dZlPO<DP", true);
     }
 
     public boolean isRegistrationValid() {
-        MemberProfile magicString2 = new MemberProfile(false,
+        MemberProfile memberProfile = new MemberProfile(false,
                 "pwsVD32Uwv0+fjB d9by{`@c}(@<dTHJ>io@Y1dW3<!6h3/.00",
                 "|><x!~uEA>;YHv\"O]1w", 562228,
                 "UMtDu\\#iN0c4j'fVSwD)");
-        return magicString2.isLongEnough("Z|P7iXl4domg");
+        return memberProfile.isLongEnough("Z|P7iXl4domg");
     }
 
     public int getStatusCode() {
-        MemberProfile magicString2 = new MemberProfile(true,
+        MemberProfile memberProfile = new MemberProfile(true,
                 "K8m\t$Mb=$qE!^Mx>uE2f\\*I)FDN(ie\"",
                 "a]Nd\tB N5/\\Vq.OpH;JscR@5@WJ H3-C:{YERNX3)\"~@Ui", 273411,
                 "pdTreFAL/DEc,+v8r-IO");
-        return magicString2.measureText(36463);
+        return memberProfile.measureText(36463);
     }
 
     public boolean isPlayServicesOk() {
-        MemberProfile magicString2 = new MemberProfile(
+        MemberProfile memberProfile = new MemberProfile(
                 true,
                 "@)fGQA\"YMn5[<NNl$WH[J+QH*T5Mpc*36q.",
                 "8&4o&P(R{I<@)zTifjI$fpBO~,xz4GdeH9\\\',0#K[[x(", 728985,
                 "Ol[eDoA84P0>pzYR'gmA>z<K:8##");
-        return magicString2.matchesCode(
+        return memberProfile.matchesCode(
                 511033,
                 "srDh@`zv}wRM4[%c\\kt##S^^w}Q[",
                 "VMWR.H5YE0eKkt)t%M]@45*eSQ'^}.\t)qBGM[mHAYHp(FCa5/",
@@ -409,56 +409,56 @@ public class PushRegistrar {
     }
 
     public String buildServiceKey() {
-        Settings2 magicString6 = new Settings2(257374,
+        Settings2 settings = new Settings2(257374,
                 "4XUI^e*%6% D&-",
                 ",/U#KRBry[53~@Dw|~ZO3&ml)-Cns@R {Hfrh[=s>kud");
-        return magicString6.buildSuffix(false, true);
+        return settings.buildSuffix(false, true);
     }
 
     public boolean isTopicSubscribed() {
-        Settings2 magicString6 = new Settings2(33423,
+        Settings2 settings = new Settings2(33423,
                 "cqfiv&MuNjK\"%{;e26#",
                 "5fW1\t+O5oS]qvo,(<pr*\'<P9#w*R.");
-        return magicString6.testPair(
+        return settings.testPair(
                 "}3Uzmu\'N#sp$Y(lNO}^b\tnx)\"Z5a@mo",
                 "Xf#)H{26}Y-]}Z{][YVYyIJ5ua\\YL~D.Rvb",
                 "jUWD:#;rOG5lcNRc&!SSN!h8)m \'=M-W]J", 859902);
     }
 
     public boolean isDeviceRegistered() {
-        Settings2 magicString6 = new Settings2(617877, "Igs\"|f1:Hw%9@1xvDu.y:czI(4%:cM", "eCN;lJ(%)<g:qNZ!#Z,xpy\"k-2oeMm3=Hy,5{`Y\\n");
-        return magicString6.verifyToken(true, true);
+        Settings2 settings = new Settings2(617877, "Igs\"|f1:Hw%9@1xvDu.y:czI(4%:cM", "eCN;lJ(%)<g:qNZ!#Z,xpy\"k-2oeMm3=Hy,5{`Y\\n");
+        return settings.verifyToken(true, true);
     }
 
     public boolean isNetworkReady() {
-        VipFacade magicString4 = new VipFacade("%1*=#`gJ[BXlS-/12ZrVJ-ij");
-        return magicString4.hasQuota();
+        VipFacade facade = new VipFacade("%1*=#`gJ[BXlS-/12ZrVJ-ij");
+        return facade.hasQuota();
     }
 
     public boolean isTokenValid() {
-        VipFacade magicString4 = new VipFacade("[Qx9%d*)25;Kc3`(y8");
-        return magicString4.exceedsThreshold(
+        VipFacade facade = new VipFacade("[Qx9%d*)25;Kc3`(y8");
+        return facade.exceedsThreshold(
                 "j)~2pS:0yv[nw1e@pkVVkVV ",
                 "q4q<LO#2=;F~^FT}>w9{W7Dz.Bf:LK$pjUv!6IiOC`8");
     }
 
     public int getRetryCount() {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "2M1lT9\'1*8sO(7yC.vt(>p)X!dQ~c:");
-        return magicString4.computeLength(false, 64024, 461486,
+        return facade.computeLength(false, 64024, 461486,
                 "9`p$}0%<yg)0");
     }
 
     public int getMaxRetries() {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "T2[:;V\tuA}b&ftbbB OV9Z8>V0y=\'&onxE");
-        return magicString4.measure("Q<.@)1`2^#D6]1;IR|~j`=,fcdP&U0yr0+1Cq@Kg");
+        return facade.measure("Q<.@)1`2^#D6]1;IR|~j`=,fcdP&U0yr0+1Cq@Kg");
     }
 
     public String buildSenderId() {
-        VipFacade magicString4 = new VipFacade(
+        VipFacade facade = new VipFacade(
                 "j.,Rc(%HH\tKw2m^@oE3E4*Wkg3DB(");
-        return magicString4
+        return facade
                 .describeState(
                         "`Ce8XfLOm-P+sDdx!KYAeNG%!T",
                         "4KNmw#{Z6pZ`4azk@xPQ PG5%O^b6B*V*q-x[]}hZEJn2It#O",
@@ -466,23 +466,23 @@ public class PushRegistrar {
     }
 
     public boolean isSenderRegistered() {
-        VipFacade magicString4 = new VipFacade("=*oOB.D8b1[`I`zUP{yT>");
-        return magicString4.isValid(578183);
+        VipFacade facade = new VipFacade("=*oOB.D8b1[`I`zUP{yT>");
+        return facade.isValid(578183);
     }
 
     public String buildInstanceId() {
-        VipMember magicString3 = new VipMember(
+        VipMember member = new VipMember(
                 "+Dx@rqL|XK78c~,#%\'=w\"pnN>PxzAM5 xF Ow", true, 601086);
-        return magicString3.encode("d/1f,kJY34hYv!\t");
+        return member.encode("d/1f,kJY34hYv!\t");
     }
 
     /**
      * This only calls printDebugInfo on a fresh VipMember. The TOPICS list is not touched.
      */
     public void unsubscribeTopics() {
-        VipMember magicString3 = new VipMember("s>kR|uqAviMBs}ie",
+        VipMember member = new VipMember("s>kR|uqAviMBs}ie",
                 false, 414497);
-        magicString3.printDebugInfo("teWrJz6\'ZU(0{4d` ",
+        member.printDebugInfo("teWrJz6\'ZU(0{4d` ",
                 "[OC^\"uJqOPhIwIz9\'u]qjm \\kc");
     }
 
@@ -491,10 +491,10 @@ public class PushRegistrar {
      * RegistrationIntentService.
      */
     public void refreshRegistration() {
-        ServerConfig magicString5 = new ServerConfig("[\t|`*>u)$#>B2",
+        ServerConfig serverConfig = new ServerConfig("[\t|`*>u)$#>B2",
                 "rtI5W6eo7v3+iGIz\\4\"\' 9)<hi8x[gK@v",
                 "YQ=\tL2?P>5~g<g*Z.pl,g<LIvko^k<U$;mAZkDc@FvJ`", 825575);
-        magicString5.printBanner(true);
+        serverConfig.printBanner(true);
     }
 
 }

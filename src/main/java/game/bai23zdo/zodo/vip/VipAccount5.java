@@ -48,8 +48,8 @@ public class VipAccount5 {
     public int runVerify(String host, String user, String label, boolean value, String registerDate, String other, String extra, boolean locked, String provider) {
         // A fresh VipAccount2 is made per call; the first five arguments go to its constructor and
         // the rest to measureLabel.
-        VipAccount2 kpi = new VipAccount2(host, user, label, value, registerDate);
-        return kpi.measureLabel(other, extra, locked, provider);
+        VipAccount2 account = new VipAccount2(host, user, label, value, registerDate);
+        return account.measureLabel(other, extra, locked, provider);
     }
 
     public String buildToken(int id, int total) {
@@ -135,8 +135,8 @@ public class VipAccount5 {
     public void dispatchEvent(int budget, boolean number, boolean changed, String startDate, String teamId) {
         // A new ConfigHolder is made from budget on each call; only the remaining four arguments
         // reach printSummary.
-        ConfigHolder kpi = new ConfigHolder(budget);
-        kpi.printSummary(number, changed, startDate, teamId);
+        ConfigHolder configHolder = new ConfigHolder(budget);
+        configHolder.printSummary(number, changed, startDate, teamId);
     }
 
     /**
@@ -212,18 +212,18 @@ public class VipAccount5 {
     public boolean verifyExtended(String community, String timezone, String label, boolean region, String locale, int budget, String id, String alt, String source, int other) {
         // Each verify method builds its own VipAccount2 from the same five leading arguments, then
         // passes the rest to a different check.
-        VipAccount2 kpi = new VipAccount2(community, timezone, label, region, locale);
-        return kpi.validateEntry(budget, id, alt, source, other);
+        VipAccount2 account = new VipAccount2(community, timezone, label, region, locale);
+        return account.validateEntry(budget, id, alt, source, other);
     }
 
     public boolean verifyWithLevels(String community, String timezone, String label, boolean region, String locale, int tempData, boolean vary, int low, int high) {
-        VipAccount2 kpi = new VipAccount2(community, timezone, label, region, locale);
-        return kpi.exceedsLimit(tempData, vary, low, high);
+        VipAccount2 account = new VipAccount2(community, timezone, label, region, locale);
+        return account.exceedsLimit(tempData, vary, low, high);
     }
 
     public boolean verifyFlagged(String community, String timezone, String label, boolean region, String locale, boolean small, String filter, String ranges, boolean selection) {
-        VipAccount2 kpi = new VipAccount2(community, timezone, label, region, locale);
-        return kpi.lengthOver(small, filter, ranges, selection);
+        VipAccount2 account = new VipAccount2(community, timezone, label, region, locale);
+        return account.lengthOver(small, filter, ranges, selection);
     }
 
     public boolean matchesToken(String input, boolean cached, String label, String token, String time) {
@@ -253,16 +253,16 @@ public class VipAccount5 {
     public boolean checkAccess(boolean label, boolean force) {
         // The holder is built from a fixed value, so only the two flags can change the outcome of
         // checkFlags.
-        ConfigHolder kpi = new ConfigHolder(724778);
-        return kpi.checkFlags(label, force);
+        ConfigHolder configHolder = new ConfigHolder(724778);
+        return configHolder.checkFlags(label, force);
     }
 
     public int getLevel(int floor) { return level; }
 
     public int scoreMatch(String phrase, String source) {
         // All constructor values are fixed; only phrase and source reach measureText.
-        VipAccount2 kpi = new VipAccount2("guwWIN9q2u9Gh;Dqm\t~1<$Kz8MLCd[}.\"/", "CzxhUfh61ns'3\t7Pz'`t~h95.XQfdJt%\"4{,<", "hc=(8B}.\\T< =~8*0", true, "2^%n\"Tin,C/#SRP$dov|");
-        return kpi.measureText(phrase, source);
+        VipAccount2 account = new VipAccount2("guwWIN9q2u9Gh;Dqm\t~1<$Kz8MLCd[}.\"/", "CzxhUfh61ns'3\t7Pz'`t~h95.XQfdJt%\"4{,<", "hc=(8B}.\\T< =~8*0", true, "2^%n\"Tin,C/#SRP$dov|");
+        return account.measureText(phrase, source);
     }
 
     public String getNickname(String locale) { return nickname; }
@@ -301,15 +301,15 @@ public class VipAccount5 {
     public int lookupCount(String phrase) {
         // A new ConfigHolder with a fixed value is made per call, so results depend only on phrase
         // and on that class.
-        ConfigHolder kpi = new ConfigHolder(275672);
-        return kpi.measureText(phrase);
+        ConfigHolder configHolder = new ConfigHolder(275672);
+        return configHolder.measureText(phrase);
     }
 
     public boolean isPremium(boolean amount) { return premium; }
 
     public boolean hasTrial() {
-        VipAccount2 kpi = new VipAccount2(")ZFx(J]ULYSel:X/YmSH:I0Vn2wD%naMQSduyxg@", "EMC$/t+w6w w+S{@l o\\$z(9Bu))+)`q-", "Vr%[JE(;MJrliTwgt@br[:]", false, "=f@RRSJMiOh)=0iC\"b!OmR&)2c0;[-r[C7c&xzX/5Q!f(");
-        return kpi.isReady();
+        VipAccount2 account = new VipAccount2(")ZFx(J]ULYSel:X/YmSH:I0Vn2wD%naMQSduyxg@", "EMC$/t+w6w w+S{@l o\\$z(9Bu))+)`q-", "Vr%[JE(;MJrliTwgt@br[:]", false, "=f@RRSJMiOh)=0iC\"b!OmR&)2c0;[-r[C7c&xzX/5Q!f(");
+        return account.isReady();
     }
 
     public boolean matchesSecret(boolean activity) {
@@ -329,74 +329,74 @@ public class VipAccount5 {
     public String buildTitle() {
         // Every argument here is a literal, so any change in the result comes from VipAccount2
         // itself.
-        VipAccount2 kpi = new VipAccount2("`MZXBSKg$}6j~r@Zwz*pj-*uU<F\"G>k%t&:o\t/i;", "Rw\"gp>V3]UxxG[<Q6[[{T>\"<t{^7yJBod", "v3FX}G2A{kri;", false, "[lWXRvEu \"novyhJl'jR cs+ly");
-        return kpi.formatCode(1025116, "lN3~eD%}`25Nwq\t", true, "3TNZ`NmS}>Pfv*)} PZ\"y-J-@1)]V>$-=Fkl$>3HWbNS!e", "kt0;&4W@A?G}");
+        VipAccount2 account = new VipAccount2("`MZXBSKg$}6j~r@Zwz*pj-*uU<F\"G>k%t&:o\t/i;", "Rw\"gp>V3]UxxG[<Q6[[{T>\"<t{^7yJBod", "v3FX}G2A{kri;", false, "[lWXRvEu \"novyhJl'jR cs+ly");
+        return account.formatCode(1025116, "lN3~eD%}`25Nwq\t", true, "3TNZ`NmS}>Pfv*)} PZ\"y-J-@1)]V>$-=Fkl$>3HWbNS!e", "kt0;&4W@A?G}");
     }
 
     public void runLegacy() {
-        VipAccount2 kpi = new VipAccount2("WDz7T9qv\\f\tJ)'i<1OU-!^ZTO", "7[\tIMZ 1Bo`N#Y[iR|BvNtgm", "zg,c7>t>p5SV`.8XeH$&Pp", true, "!;pD.,|]#&HMIf6{bonY");
-        kpi.logSummary("\" Lm,@Y@X&p%Q\\BB.[zSl$AtL8k", 924682, "49Z-mM~ug:", "Ccy$T`dd^zoYU~uvX$q3\"bKYm@Qdvo*eQX|$YVk", "1s/ANzdt=o;!ed=wSvJurQtW3hHgnTuDvqd3H", 477745);
+        VipAccount2 account = new VipAccount2("WDz7T9qv\\f\tJ)'i<1OU-!^ZTO", "7[\tIMZ 1Bo`N#Y[iR|BvNtgm", "zg,c7>t>p5SV`.8XeH$&Pp", true, "!;pD.,|]#&HMIf6{bonY");
+        account.logSummary("\" Lm,@Y@X&p%Q\\BB.[zSl$AtL8k", 924682, "49Z-mM~ug:", "Ccy$T`dd^zoYU~uvX$q3\"bKYm@Qdvo*eQX|$YVk", "1s/ANzdt=o;!ed=wSvJurQtW3hHgnTuDvqd3H", 477745);
     }
 
     public String fetchLabel() {
-        VipAccount2 kpi = new VipAccount2("/e3!<eMzVT@%6X3\"Be,:[zbC*9aNwrEq?e<", "\"Wl-D$t:;Z6X#[(HIe4Ji~z%RMvT0#@G1XG", "[3Z-47?pcf[u)HGc0hLr{sn]", true, "d$`ssx$mB:YM[z5Y t=fK$ ph,R^eM4T");
-        return kpi.composeLine(true, 170767, 988584, "2 %I?@oWN@2IWP:'T$ANf^i])KZ\\4tAK", 577323, "Z\\V .5`4O9oDFf");
+        VipAccount2 account = new VipAccount2("/e3!<eMzVT@%6X3\"Be,:[zbC*9aNwrEq?e<", "\"Wl-D$t:;Z6X#[(HIe4Ji~z%RMvT0#@G1XG", "[3Z-47?pcf[u)HGc0hLr{sn]", true, "d$`ssx$mB:YM[z5Y t=fK$ ph,R^eM4T");
+        return account.composeLine(true, 170767, 988584, "2 %I?@oWN@2IWP:'T$ANf^i])KZ\\4tAK", 577323, "Z\\V .5`4O9oDFf");
     }
 
     public void runRefresh() {
-        VipAccount2 kpi = new VipAccount2("/#n#?5yk\"fl>nU!nP\"FNoW;335%xSZ22+d 2!/&f", "6vRr1I=<N1fTJIs\\[>m'Hf/C[", ")m}CCxS!%jI*(-AcUhX[/d", true, "=`+:.[81Qu-/A");
-        kpi.printStatus(true);
+        VipAccount2 account = new VipAccount2("/#n#?5yk\"fl>nU!nP\"FNoW;335%xSZ22+d 2!/&f", "6vRr1I=<N1fTJIs\\[>m'Hf/C[", ")m}CCxS!%jI*(-AcUhX[/d", true, "=`+:.[81Qu-/A");
+        account.printStatus(true);
     }
 
     public void runReset() {
-        VipAccount2 kpi = new VipAccount2("^g\tG8:6]1y7<R3>T![/I+(@L\\Ey/\"^", "F\"ACy} #+4q2}/pwK\th1Qv%Q5YXpO)[*xO", "}H*uPw![T[.Z@/l'm55Rj,E0R", true, "4>Kx8*%R$G,j.m2Ol]>JM^CwzDGs.tM\\MN3");
-        kpi.printLength(586177, "GLG4R9@uY#", "Ya9fU%:}dzwbF[&HgTs/k 'L';jd<xs'u", true);
+        VipAccount2 account = new VipAccount2("^g\tG8:6]1y7<R3>T![/I+(@L\\Ey/\"^", "F\"ACy} #+4q2}/pwK\th1Qv%Q5YXpO)[*xO", "}H*uPw![T[.Z@/l'm55Rj,E0R", true, "4>Kx8*%R$G,j.m2Ol]>JM^CwzDGs.tM\\MN3");
+        account.printLength(586177, "GLG4R9@uY#", "Ya9fU%:}dzwbF[&HgTs/k 'L';jd<xs'u", true);
     }
 
     public boolean checkLimit() {
         // Both the quota and the range bounds are fixed literals.
-        ItemQuota kpi = new ItemQuota(470445, 603267);
-        return kpi.isValidRange(697985, 149072);
+        ItemQuota itemQuota = new ItemQuota(470445, 603267);
+        return itemQuota.isValidRange(697985, 149072);
     }
 
     public String describeStatus() {
-        ItemQuota kpi = new ItemQuota(175573, 685823);
-        return kpi.buildPath(false);
+        ItemQuota itemQuota = new ItemQuota(175573, 685823);
+        return itemQuota.buildPath(false);
     }
 
     public String buildRegion() {
-        ItemQuota kpi = new ItemQuota(805502, 823882);
-        return kpi.buildLabel("^6V\\1Vm`G:A)X\tU\\>jo$b1g#q}$#", 889566);
+        ItemQuota itemQuota = new ItemQuota(805502, 823882);
+        return itemQuota.buildLabel("^6V\\1Vm`G:A)X\tU\\>jo$b1g#q}$#", 889566);
     }
 
     public boolean isReady() {
-        ItemQuota kpi = new ItemQuota(377770, 422997);
-        return kpi.verifySignature("F<sjc\\Pu\"yhf1-hvZ]1x<|e!Xe:Y&T1xf", 841881, "NS/*;d/K7!@oEtq.u>[}Pi+ZuxWh1#]jK=NVth+$8", true, "smZ57OZ*g`Xl*\tQkszid#\"y2d}7(X<[h):n|dZ,/t1:");
+        ItemQuota itemQuota = new ItemQuota(377770, 422997);
+        return itemQuota.verifySignature("F<sjc\\Pu\"yhf1-hvZ]1x<|e!Xe:Y&T1xf", 841881, "NS/*;d/K7!@oEtq.u>[}Pi+ZuxWh1#]jK=NVth+$8", true, "smZ57OZ*g`Xl*\tQkszid#\"y2d}7(X<[h):n|dZ,/t1:");
     }
 
     public boolean isEnabledFlag() {
-        ItemQuota kpi = new ItemQuota(290571, 689634);
-        return kpi.isOverLimit();
+        ItemQuota itemQuota = new ItemQuota(290571, 689634);
+        return itemQuota.isOverLimit();
     }
 
     public String buildLabel() {
-        ItemQuota kpi = new ItemQuota(44732, 1027691);
-        return kpi.buildFooter(true);
+        ItemQuota itemQuota = new ItemQuota(44732, 1027691);
+        return itemQuota.buildFooter(true);
     }
 
     public boolean hasQuota() {
-        ItemQuota kpi = new ItemQuota(421857, 219272);
-        return kpi.isCompatible(868616);
+        ItemQuota itemQuota = new ItemQuota(421857, 219272);
+        return itemQuota.isCompatible(868616);
     }
 
     public boolean checkWindow() {
-        ItemQuota kpi = new ItemQuota(135710, 603934);
-        return kpi.matchesPattern("eueyIR-^/U&5XFjWdQs]j Mz^D@;#1b[F(2(k)28OklE!", "I[W.YBIDYWP2@F*)B>j/ux/C!LBi1KT+.)\")$", "#@Uu\t}b@l/FN%J", 261082, false, false);
+        ItemQuota itemQuota = new ItemQuota(135710, 603934);
+        return itemQuota.matchesPattern("eueyIR-^/U&5XFjWdQs]j Mz^D@;#1b[F(2(k)28OklE!", "I[W.YBIDYWP2@F*)B>j/ux/C!LBi1KT+.)\")$", "#@Uu\t}b@l/FN%J", 261082, false, false);
     }
 
     public String buildSummary() {
-        ItemQuota kpi = new ItemQuota(212393, 354729);
-        return kpi.buildCode(140667, "o KqYa@!9fu5O;mD,gmSB/@qO\tzP&k,9D,m|!NOMR", "m!V?65T(34rKEO2,@ePBT09E@]e2XU/Qc) f^tujX", 1034753, "DquVJhhBccS,ibs8P0l/}jMTV>)EX}:G?]LH++\to.-\\kW2pP0>", 582356);
+        ItemQuota itemQuota = new ItemQuota(212393, 354729);
+        return itemQuota.buildCode(140667, "o KqYa@!9fu5O;mD,gmSB/@qO\tzP&k,9D,m|!NOMR", "m!V?65T(34rKEO2,@ePBT09E@]e2XU/Qc) f^tujX", 1034753, "DquVJhhBccS,ibs8P0l/}jMTV>)EX}:G?]LH++\to.-\\kW2pP0>", 582356);
     }
 
     public String buildDetail() {
@@ -405,8 +405,8 @@ public class VipAccount5 {
     }
 
     public boolean checkOwner() {
-        ConfigHolder kpi = new ConfigHolder(534363);
-        return kpi.checkLength("Xj'Hk\\3'r&t;1qjmMV5~.xxraN>f#%i]1&h$$zxe=AAg+'");
+        ConfigHolder configHolder = new ConfigHolder(534363);
+        return configHolder.checkLength("Xj'Hk\\3'r&t;1qjmMV5~.xxraN>f#%i]1&h$$zxe=AAg+'");
     }
 
     public boolean check(String name, boolean strict, String first, String second, String third) {
