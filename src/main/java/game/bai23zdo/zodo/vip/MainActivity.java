@@ -34,8 +34,8 @@ public class MainActivity extends GameActivity {
     FacebookManager facebookLogin;
     GoogleSignInHelper googleLogin;
     PurchaseManager iapManager;
-    PushRegistrar sessionManager;
-    InstallReferrerTracker adManager;
+    PushRegistrar pushRegistrar;
+    InstallReferrerTracker referrerTracker;
     ArrayList<String> productIds = new ArrayList<String>();
 
     private static final int PICK_IMAGE_REQUEST = 11111;
@@ -132,7 +132,7 @@ public class MainActivity extends GameActivity {
         }
     }
     public static String getPurchaseData(){
-        return instance.adManager.getReferrer();
+        return instance.referrerTracker.getReferrer();
     }
     /**
      * Runs on the UI thread because it starts activities. It first tries ACTION_SEND, aimed at the
@@ -335,7 +335,7 @@ public class MainActivity extends GameActivity {
     }
 
     public static String getGoogleSession(){
-        return instance.sessionManager.getSavedToken();
+        return instance.pushRegistrar.getSavedToken();
     }
 
     public String computeSignature() {
@@ -759,15 +759,15 @@ public class MainActivity extends GameActivity {
     @Override
     protected void onDestroy(){
         super.onDestroy();
-        // super.onDestroy runs before the referrer tracker stops; adManager is null if onCreate
+        // super.onDestroy runs before the referrer tracker stops; referrerTracker is null if onCreate
         // failed before initSdkClients finished.
-        adManager.stop();
+        referrerTracker.stop();
     }
     @Override
     protected void onPause() {
         // Every pause calls the registrar's onDestroy, and onResume calls its onResume, so the two
         // must stay paired across each pause and resume.
-        sessionManager.onDestroy();
+        pushRegistrar.onDestroy();
         super.onPause();
     }
     @Override
@@ -788,7 +788,7 @@ public class MainActivity extends GameActivity {
     @Override
     protected void onResume(){
         super.onResume();
-        sessionManager.onResume();
+        pushRegistrar.onResume();
     }
 
 
@@ -889,8 +889,8 @@ public class MainActivity extends GameActivity {
                 iapManager.queryInventoryAsync();
             }
         }, this.getString(R.string.iap_android_public_key));
-        sessionManager = new PushRegistrar(this);
-        adManager = new InstallReferrerTracker(this);
+        pushRegistrar = new PushRegistrar(this);
+        referrerTracker = new InstallReferrerTracker(this);
     }
 
     public boolean isPurchaseReady() {

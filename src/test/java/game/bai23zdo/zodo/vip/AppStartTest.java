@@ -33,8 +33,8 @@ public class AppStartTest {
         assertNotNull(activity.facebookLogin);
         assertNotNull(activity.googleLogin);
         assertNotNull(activity.iapManager);
-        assertNotNull(activity.sessionManager);
-        assertNotNull(activity.adManager);
+        assertNotNull(activity.pushRegistrar);
+        assertNotNull(activity.referrerTracker);
     }
 
     @Test
