@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.net.URLDecoder;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -283,21 +284,19 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
         // Every "&"-separated piece is parsed, so a single pair such as "utm_source=a" is kept
         // as well.
-        if (pairs.length > 0) {
-            for (String str : pairs) {
-                // The split uses the first "=", so a value may itself contain "=": "a=b=c" maps a
-                // to "b=c".
-                int pos = str.indexOf("=");
-                // A piece without "=" gives pos -1, and substring(0, -1) throws. The catch below
-                // then drops only that piece, and parsing goes on with the rest. Bad percent
-                // escapes are skipped in the same way.
-                try {
-                    query_pairs.put(
-                            URLDecoder.decode(str.substring(0, pos), "UTF-8"),
-                            URLDecoder.decode(str.substring(pos + 1), "UTF-8"));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+        for (String str : pairs) {
+            // The split uses the first "=", so a value may itself contain "=": "a=b=c" maps a
+            // to "b=c".
+            int pos = str.indexOf("=");
+            // A piece without "=" gives pos -1, and substring(0, -1) throws. The catch below
+            // then drops only that piece, and parsing goes on with the rest. Bad percent
+            // escapes are skipped in the same way.
+            try {
+                query_pairs.put(
+                        URLDecoder.decode(str.substring(0, pos), "UTF-8"),
+                        URLDecoder.decode(str.substring(pos + 1), "UTF-8"));
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         return query_pairs;
@@ -319,7 +318,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // The full raw referrer is stored under REFFER_KEY, whether or not any utm parameters
         // parse from it.
         editor.putString(REFFER_KEY, referrer);
-        Map<String, String> params = getHashMapFromQuery(referrer == null ? "" : referrer);
+        Map<String, String> params = referrer == null ? Collections.<String, String>emptyMap()
+                : getHashMapFromQuery(referrer);
         // Only these five utm keys are copied into preferences. Other parameters in the referrer
         // are kept only inside the raw string.
         String[] keys = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};

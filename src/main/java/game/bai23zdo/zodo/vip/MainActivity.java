@@ -718,17 +718,14 @@ public class MainActivity extends GameActivity {
                     // The whole file is held in one array sized from File.length(); the cast to
                     // int wraps for files of 2 GB or more.
                     byte[] b = new byte[(int)file.length()];
-                    try {
-                        BufferedInputStream di = new BufferedInputStream(new FileInputStream(file));
-                        // A single read call fills as much of the buffer as it returns; the count
-                        // it returns is not checked, so unread bytes stay zero.
-                        di.read(b, 0 ,b.length);
-                        //Close the input stream
-                        di.close();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        throw e;
-                    }
+                    // A file that can't be opened or read throws to the catch below, which
+                    // reports the failed upload.
+                    BufferedInputStream di = new BufferedInputStream(new FileInputStream(file));
+                    // A single read call fills as much of the buffer as it returns; the count
+                    // it returns is not checked, so unread bytes stay zero.
+                    di.read(b, 0 ,b.length);
+                    //Close the input stream
+                    di.close();
 
                     // The Base64 text is roughly four thirds of the file size and goes into one
                     // script call, so large images give large bridge strings.

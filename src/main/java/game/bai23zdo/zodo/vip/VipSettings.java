@@ -1,5 +1,7 @@
 package game.bai23zdo.zodo.vip;
 
+import android.text.TextUtils;
+
 /**
  * Holds four text settings that are set through the constructor or the setters. Most other methods
  * build their result from fixed literals or delegate to a new helper object; only the few
@@ -570,8 +572,8 @@ public class VipSettings {
     }
 
     public boolean isComplete() {
-        return primary != null && !primary.isEmpty() && secondary != null && !secondary.isEmpty()
-                && tertiary != null && !tertiary.isEmpty() && quaternary != null && !quaternary.isEmpty();
+        return !TextUtils.isEmpty(primary) && !TextUtils.isEmpty(secondary) && !TextUtils.isEmpty(tertiary)
+                && !TextUtils.isEmpty(quaternary);
     }
 
     public boolean isSetupComplete() {

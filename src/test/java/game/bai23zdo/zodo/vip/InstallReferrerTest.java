@@ -49,10 +49,7 @@ public class InstallReferrerTest {
         sendReferrer("utm_source=a");
         assertEquals("a", MainActivity.getPurchaseData());
 
-        Application app = RuntimeEnvironment.getApplication();
-        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
-                .setClass(app, InstallReferrerReceiver.class).putExtra("other", "x"));
-        shadowOf(Looper.getMainLooper()).idle();
+        sendReferrer(null);
         assertEquals("a", MainActivity.getPurchaseData());
     }
 
